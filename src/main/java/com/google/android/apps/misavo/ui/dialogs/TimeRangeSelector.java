@@ -264,8 +264,8 @@ public class TimeRangeSelector {
     // A new title view is built on each show, and the button fields point to it.
     View titleView = inflater.inflate(R.layout.time_range_selector, null);
 
-    mStartButton = (Button) titleView.findViewById(R.id_2.timeRangeSelectorStartButton);
-    mEndButton = (Button) titleView.findViewById(R.id_2.timeRangeSelectorEndButton);
+    mStartButton = (Button) titleView.findViewById(R.id.timeRangeSelectorStartButton);
+    mEndButton = (Button) titleView.findViewById(R.id.timeRangeSelectorEndButton);
 
     updateButtonText(mStartButton, mStartHours, mStartMinutes);
     updateButtonText(mEndButton, mEndHours, mEndMinutes);
@@ -282,7 +282,7 @@ public class TimeRangeSelector {
       @Override
       public void onClick(View view) {
         if (!mCurrentStart) {
-          dlg.findViewById(R.id_2.timeRangeSelectorLabelTo).playSoundEffect(
+          dlg.findViewById(R.id.timeRangeSelectorLabelTo).playSoundEffect(
               SoundEffectConstants.CLICK);
           mCurrentStart = true;
         }
@@ -300,7 +300,7 @@ public class TimeRangeSelector {
         mIsLinked = false;
 
         if (mCurrentStart) {
-          dlg.findViewById(R.id_2.timeRangeSelectorLabelTo).playSoundEffect(SoundEffectConstants.CLICK);
+          dlg.findViewById(R.id.timeRangeSelectorLabelTo).playSoundEffect(SoundEffectConstants.CLICK);
           mCurrentStart = false;
         }
         setPressed(mStartButton, false);

@@ -7,9 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.google.android.apps.misavo.R$anim;
-import com.google.android.apps.misavo.R$id;
-import com.google.android.apps.misavo.R$layout;
+import com.google.android.apps.misavo.R;
 
 /**
  * Shows a button with a thankful icon and icon animation for it.
@@ -24,9 +22,9 @@ public class ThanksButton extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Attaching to this layout puts thanksIcon among its children, so the findViewById below
         // can find it.
-        inflater.inflate(R$layout.thanks_button, this, true);
+        inflater.inflate(R.layout.thanks_button, this, true);
 
-        thanksImageView = (ImageView) findViewById(R$id.thanksIcon);
+        thanksImageView = (ImageView) findViewById(R.id.thanksIcon);
     }
 
     /*
@@ -35,7 +33,7 @@ public class ThanksButton extends RelativeLayout {
     public void animateIcon(final Runnable initiator) {
         // The foreground image is cleared so it does not cover the animated background.
         thanksImageView.setImageDrawable(null);
-        thanksImageView.setBackgroundResource(R$anim.thanks);
+        thanksImageView.setBackgroundResource(R.anim.thanks);
         // This cast requires R$anim.thanks to be an animation-list drawable.
         AnimationDrawable anim = (AnimationDrawable) thanksImageView.getBackground();
         // The initiator runs after a fixed one-second delay, whatever the animation's actual
