@@ -3471,4 +3471,233 @@ public interface MegabloxService {
             return new GoogleParty().mergeFrom(input);
         }
     }
+    // Payment controls and their requests logged by CarpoolPaymentsMegabloxLogs; no field of them is
+    // read.
+    public static final class Controls extends
+        ExtendableMessageNano<Controls> {
+
+      private static volatile Controls[] _emptyArray;
+      public static Controls[] emptyArray() {
+        // Lazily initializes the empty array
+        if (_emptyArray == null) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
+            if (_emptyArray == null) {
+              _emptyArray = new Controls[0];
+            }
+          }
+        }
+        return _emptyArray;
+      }
+
+      public Controls() {
+        clear();
+      }
+
+      public Controls clear() {
+        unknownFieldData = null;
+        cachedSize = -1;
+        return this;
+      }
+
+      @Override
+      public Controls mergeFrom(
+              CodedInputByteBufferNano input)
+          throws IOException {
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              return this;
+            default: {
+              if (!storeUnknownField(input, tag)) {
+                return this;
+              }
+              break;
+            }
+          }
+        }
+      }
+
+      public static Controls parseFrom(byte[] data)
+          throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new Controls(), data);
+      }
+
+      public static Controls parseFrom(
+              CodedInputByteBufferNano input)
+          throws IOException {
+        return new Controls().mergeFrom(input);
+      }
+    }
+
+    public static final class GetControlsRequest extends
+        ExtendableMessageNano<GetControlsRequest> {
+
+      private static volatile GetControlsRequest[] _emptyArray;
+      public static GetControlsRequest[] emptyArray() {
+        // Lazily initializes the empty array
+        if (_emptyArray == null) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
+            if (_emptyArray == null) {
+              _emptyArray = new GetControlsRequest[0];
+            }
+          }
+        }
+        return _emptyArray;
+      }
+
+      public GetControlsRequest() {
+        clear();
+      }
+
+      public GetControlsRequest clear() {
+        unknownFieldData = null;
+        cachedSize = -1;
+        return this;
+      }
+
+      @Override
+      public GetControlsRequest mergeFrom(
+              CodedInputByteBufferNano input)
+          throws IOException {
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              return this;
+            default: {
+              if (!storeUnknownField(input, tag)) {
+                return this;
+              }
+              break;
+            }
+          }
+        }
+      }
+
+      public static GetControlsRequest parseFrom(byte[] data)
+          throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new GetControlsRequest(), data);
+      }
+
+      public static GetControlsRequest parseFrom(
+              CodedInputByteBufferNano input)
+          throws IOException {
+        return new GetControlsRequest().mergeFrom(input);
+      }
+    }
+
+    public static final class AddControlsRequest extends
+        ExtendableMessageNano<AddControlsRequest> {
+
+      private static volatile AddControlsRequest[] _emptyArray;
+      public static AddControlsRequest[] emptyArray() {
+        // Lazily initializes the empty array
+        if (_emptyArray == null) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
+            if (_emptyArray == null) {
+              _emptyArray = new AddControlsRequest[0];
+            }
+          }
+        }
+        return _emptyArray;
+      }
+
+      public AddControlsRequest() {
+        clear();
+      }
+
+      public AddControlsRequest clear() {
+        unknownFieldData = null;
+        cachedSize = -1;
+        return this;
+      }
+
+      @Override
+      public AddControlsRequest mergeFrom(
+              CodedInputByteBufferNano input)
+          throws IOException {
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              return this;
+            default: {
+              if (!storeUnknownField(input, tag)) {
+                return this;
+              }
+              break;
+            }
+          }
+        }
+      }
+
+      public static AddControlsRequest parseFrom(byte[] data)
+          throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new AddControlsRequest(), data);
+      }
+
+      public static AddControlsRequest parseFrom(
+              CodedInputByteBufferNano input)
+          throws IOException {
+        return new AddControlsRequest().mergeFrom(input);
+      }
+    }
+
+    public static final class RemoveControlsRequest extends
+        ExtendableMessageNano<RemoveControlsRequest> {
+
+      private static volatile RemoveControlsRequest[] _emptyArray;
+      public static RemoveControlsRequest[] emptyArray() {
+        // Lazily initializes the empty array
+        if (_emptyArray == null) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
+            if (_emptyArray == null) {
+              _emptyArray = new RemoveControlsRequest[0];
+            }
+          }
+        }
+        return _emptyArray;
+      }
+
+      public RemoveControlsRequest() {
+        clear();
+      }
+
+      public RemoveControlsRequest clear() {
+        unknownFieldData = null;
+        cachedSize = -1;
+        return this;
+      }
+
+      @Override
+      public RemoveControlsRequest mergeFrom(
+              CodedInputByteBufferNano input)
+          throws IOException {
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              return this;
+            default: {
+              if (!storeUnknownField(input, tag)) {
+                return this;
+              }
+              break;
+            }
+          }
+        }
+      }
+
+      public static RemoveControlsRequest parseFrom(byte[] data)
+          throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new RemoveControlsRequest(), data);
+      }
+
+      public static RemoveControlsRequest parseFrom(
+              CodedInputByteBufferNano input)
+          throws IOException {
+        return new RemoveControlsRequest().mergeFrom(input);
+      }
+    }
 }

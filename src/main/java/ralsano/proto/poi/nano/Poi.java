@@ -5937,4 +5937,175 @@ public interface Poi {
       return new GetSOSAdsResponse().mergeFrom(input);
     }
   }
+  // Intent ad request and responses carried in Container.Element; no field of them is read.
+  public static final class GetIntentAdRequest extends
+      ExtendableMessageNano<GetIntentAdRequest> {
+
+    private static volatile GetIntentAdRequest[] _emptyArray;
+    public static GetIntentAdRequest[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new GetIntentAdRequest[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public GetIntentAdRequest() {
+      clear();
+    }
+
+    public GetIntentAdRequest clear() {
+      unknownFieldData = null;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public GetIntentAdRequest mergeFrom(
+            CodedInputByteBufferNano input)
+        throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!storeUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static GetIntentAdRequest parseFrom(byte[] data)
+        throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new GetIntentAdRequest(), data);
+    }
+
+    public static GetIntentAdRequest parseFrom(
+            CodedInputByteBufferNano input)
+        throws IOException {
+      return new GetIntentAdRequest().mergeFrom(input);
+    }
+  }
+
+  public static final class GetIntentAdResponse extends
+      ExtendableMessageNano<GetIntentAdResponse> {
+
+    private static volatile GetIntentAdResponse[] _emptyArray;
+    public static GetIntentAdResponse[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new GetIntentAdResponse[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public GetIntentAdResponse() {
+      clear();
+    }
+
+    public GetIntentAdResponse clear() {
+      unknownFieldData = null;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public GetIntentAdResponse mergeFrom(
+            CodedInputByteBufferNano input)
+        throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!storeUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static GetIntentAdResponse parseFrom(byte[] data)
+        throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new GetIntentAdResponse(), data);
+    }
+
+    public static GetIntentAdResponse parseFrom(
+            CodedInputByteBufferNano input)
+        throws IOException {
+      return new GetIntentAdResponse().mergeFrom(input);
+    }
+  }
+
+  public static final class IntentAdLocationsResponse extends
+      ExtendableMessageNano<IntentAdLocationsResponse> {
+
+    private static volatile IntentAdLocationsResponse[] _emptyArray;
+    public static IntentAdLocationsResponse[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new IntentAdLocationsResponse[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public IntentAdLocationsResponse() {
+      clear();
+    }
+
+    public IntentAdLocationsResponse clear() {
+      unknownFieldData = null;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public IntentAdLocationsResponse mergeFrom(
+            CodedInputByteBufferNano input)
+        throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!storeUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static IntentAdLocationsResponse parseFrom(byte[] data)
+        throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new IntentAdLocationsResponse(), data);
+    }
+
+    public static IntentAdLocationsResponse parseFrom(
+            CodedInputByteBufferNano input)
+        throws IOException {
+      return new IntentAdLocationsResponse().mergeFrom(input);
+    }
+  }
 }

@@ -5,6 +5,9 @@ package com.google.android.apps.misavo;
  */
 public final class Manifest {
     public static final class permission {
-        public static final String C2D_MESSAGE = "com.ridewith.permission.C2D_MESSAGE";
+        /**
+         * For C2D (GCM) delivery this must stay the package name plus ".permission.C2D_MESSAGE".
+         */
+        public static final String C2D_MESSAGE = "com.google.android.apps.misavo.permission.C2D_MESSAGE";
     }
 }

@@ -322,6 +322,40 @@ public interface ClientConfig {
     public Integer endOfRideRateAppMaxPerMonth;
     public Integer endOfRideRateAppPriority;
     public Integer endOfRideRateAppMaxTappedCount;
+    // Read by persistence.ConfigurationManager; numbered after the fields above.
+    public Integer activationScreenMaxCompletedCarpools;
+    public Boolean availabilityEnabled;
+    public Boolean availabilityShowActionSheet;
+    public Boolean carpoolObShowCompletePopup;
+    public Boolean carpoolObShowPhoneVerification;
+    public String eraseCarpoolDataUrl;
+    public Boolean gdprEnabled;
+    public Integer joinScreenIncentiveProbability;
+    public Integer maxHistoryItems;
+    public Boolean notificationsShowMessagesEmail;
+    public Boolean notificationsShowMessagesPush;
+    public Boolean notificationsShowMessagesText;
+    public Boolean notificationsShowPromotionEmail;
+    public Boolean notificationsShowPromotionPush;
+    public Boolean notificationsShowPromotionText;
+    public Boolean notificationsShowRemindersEmail;
+    public Boolean notificationsShowRemindersPush;
+    public Boolean notificationsShowRemindersSection;
+    public Boolean notificationsShowRemindersText;
+    public Boolean quickRideEnabled;
+    public Integer refreshChipTimeframeHours;
+    public Boolean serverBundlesEnabled;
+    public Boolean showMyCarpoolers;
+    public Boolean singleTimeslotEnabled;
+    public Boolean singleTimeslotEnabledReferral;
+    public Integer singleTimeslotEveningRideEndTimeMin;
+    public Integer singleTimeslotMaxSessions;
+    public Integer singleTimeslotMorningRideEndTimeMin;
+    public Boolean singleTimeslotNoDriversTipEnabled;
+    public Boolean singleTimeslotSendOffersTipEnabled;
+    public Integer singleTimeslotTutorialMaxTime;
+    public Integer singleTimeslotTutorialMinTime;
+    public Integer singleTimeslotTutorialSlideTime;
 
     /**
      * Parses a complete buffer into a fresh instance. Malformed input throws
@@ -620,6 +654,39 @@ public interface ClientConfig {
       endOfRideRateAppMaxPerMonth = null;
       endOfRideRateAppPriority = null;
       endOfRideRateAppMaxTappedCount = null;
+      activationScreenMaxCompletedCarpools = null;
+      availabilityEnabled = null;
+      availabilityShowActionSheet = null;
+      carpoolObShowCompletePopup = null;
+      carpoolObShowPhoneVerification = null;
+      eraseCarpoolDataUrl = null;
+      gdprEnabled = null;
+      joinScreenIncentiveProbability = null;
+      maxHistoryItems = null;
+      notificationsShowMessagesEmail = null;
+      notificationsShowMessagesPush = null;
+      notificationsShowMessagesText = null;
+      notificationsShowPromotionEmail = null;
+      notificationsShowPromotionPush = null;
+      notificationsShowPromotionText = null;
+      notificationsShowRemindersEmail = null;
+      notificationsShowRemindersPush = null;
+      notificationsShowRemindersSection = null;
+      notificationsShowRemindersText = null;
+      quickRideEnabled = null;
+      refreshChipTimeframeHours = null;
+      serverBundlesEnabled = null;
+      showMyCarpoolers = null;
+      singleTimeslotEnabled = null;
+      singleTimeslotEnabledReferral = null;
+      singleTimeslotEveningRideEndTimeMin = null;
+      singleTimeslotMaxSessions = null;
+      singleTimeslotMorningRideEndTimeMin = null;
+      singleTimeslotNoDriversTipEnabled = null;
+      singleTimeslotSendOffersTipEnabled = null;
+      singleTimeslotTutorialMaxTime = null;
+      singleTimeslotTutorialMinTime = null;
+      singleTimeslotTutorialSlideTime = null;
       socialImageUploadUrl = null;
       showRidePreferences = null;
       discoverHomePickupTimeSec = null;
@@ -1459,6 +1526,105 @@ public interface ClientConfig {
       }
       if (endOfRideRateAppMaxTappedCount != null) {
         output.writeInt32(267, endOfRideRateAppMaxTappedCount.intValue());
+      }
+      if (activationScreenMaxCompletedCarpools != null) {
+        output.writeInt32(268, activationScreenMaxCompletedCarpools.intValue());
+      }
+      if (availabilityEnabled != null) {
+        output.writeBool(269, availabilityEnabled.booleanValue());
+      }
+      if (availabilityShowActionSheet != null) {
+        output.writeBool(270, availabilityShowActionSheet.booleanValue());
+      }
+      if (carpoolObShowCompletePopup != null) {
+        output.writeBool(271, carpoolObShowCompletePopup.booleanValue());
+      }
+      if (carpoolObShowPhoneVerification != null) {
+        output.writeBool(272, carpoolObShowPhoneVerification.booleanValue());
+      }
+      if (eraseCarpoolDataUrl != null) {
+        output.writeString(273, eraseCarpoolDataUrl);
+      }
+      if (gdprEnabled != null) {
+        output.writeBool(274, gdprEnabled.booleanValue());
+      }
+      if (joinScreenIncentiveProbability != null) {
+        output.writeInt32(275, joinScreenIncentiveProbability.intValue());
+      }
+      if (maxHistoryItems != null) {
+        output.writeInt32(276, maxHistoryItems.intValue());
+      }
+      if (notificationsShowMessagesEmail != null) {
+        output.writeBool(277, notificationsShowMessagesEmail.booleanValue());
+      }
+      if (notificationsShowMessagesPush != null) {
+        output.writeBool(278, notificationsShowMessagesPush.booleanValue());
+      }
+      if (notificationsShowMessagesText != null) {
+        output.writeBool(279, notificationsShowMessagesText.booleanValue());
+      }
+      if (notificationsShowPromotionEmail != null) {
+        output.writeBool(280, notificationsShowPromotionEmail.booleanValue());
+      }
+      if (notificationsShowPromotionPush != null) {
+        output.writeBool(281, notificationsShowPromotionPush.booleanValue());
+      }
+      if (notificationsShowPromotionText != null) {
+        output.writeBool(282, notificationsShowPromotionText.booleanValue());
+      }
+      if (notificationsShowRemindersEmail != null) {
+        output.writeBool(283, notificationsShowRemindersEmail.booleanValue());
+      }
+      if (notificationsShowRemindersPush != null) {
+        output.writeBool(284, notificationsShowRemindersPush.booleanValue());
+      }
+      if (notificationsShowRemindersSection != null) {
+        output.writeBool(285, notificationsShowRemindersSection.booleanValue());
+      }
+      if (notificationsShowRemindersText != null) {
+        output.writeBool(286, notificationsShowRemindersText.booleanValue());
+      }
+      if (quickRideEnabled != null) {
+        output.writeBool(287, quickRideEnabled.booleanValue());
+      }
+      if (refreshChipTimeframeHours != null) {
+        output.writeInt32(288, refreshChipTimeframeHours.intValue());
+      }
+      if (serverBundlesEnabled != null) {
+        output.writeBool(289, serverBundlesEnabled.booleanValue());
+      }
+      if (showMyCarpoolers != null) {
+        output.writeBool(290, showMyCarpoolers.booleanValue());
+      }
+      if (singleTimeslotEnabled != null) {
+        output.writeBool(291, singleTimeslotEnabled.booleanValue());
+      }
+      if (singleTimeslotEnabledReferral != null) {
+        output.writeBool(292, singleTimeslotEnabledReferral.booleanValue());
+      }
+      if (singleTimeslotEveningRideEndTimeMin != null) {
+        output.writeInt32(293, singleTimeslotEveningRideEndTimeMin.intValue());
+      }
+      if (singleTimeslotMaxSessions != null) {
+        output.writeInt32(294, singleTimeslotMaxSessions.intValue());
+      }
+      if (singleTimeslotMorningRideEndTimeMin != null) {
+        output.writeInt32(295, singleTimeslotMorningRideEndTimeMin.intValue());
+      }
+      if (singleTimeslotNoDriversTipEnabled != null) {
+        output.writeBool(296, singleTimeslotNoDriversTipEnabled.booleanValue());
+      }
+      if (singleTimeslotSendOffersTipEnabled != null) {
+        output.writeBool(297, singleTimeslotSendOffersTipEnabled.booleanValue());
+      }
+      if (singleTimeslotTutorialMaxTime != null) {
+        output.writeInt32(298, singleTimeslotTutorialMaxTime.intValue());
+      }
+      if (singleTimeslotTutorialMinTime != null) {
+        output.writeInt32(299, singleTimeslotTutorialMinTime.intValue());
+      }
+      if (singleTimeslotTutorialSlideTime != null) {
+        output.writeInt32(300, singleTimeslotTutorialSlideTime.intValue());
       }
       // super.writeTo emits the preserved unknown fields and any extensions after all known
       // fields. A round trip through parse and write therefore keeps data for field numbers this
@@ -2569,6 +2735,138 @@ public interface ClientConfig {
       if (endOfRideRateAppMaxTappedCount != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeInt32Size(267, endOfRideRateAppMaxTappedCount.intValue());
+      }
+      if (activationScreenMaxCompletedCarpools != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(268, activationScreenMaxCompletedCarpools.intValue());
+      }
+      if (availabilityEnabled != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(269, availabilityEnabled.booleanValue());
+      }
+      if (availabilityShowActionSheet != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(270, availabilityShowActionSheet.booleanValue());
+      }
+      if (carpoolObShowCompletePopup != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(271, carpoolObShowCompletePopup.booleanValue());
+      }
+      if (carpoolObShowPhoneVerification != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(272, carpoolObShowPhoneVerification.booleanValue());
+      }
+      if (eraseCarpoolDataUrl != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(273, eraseCarpoolDataUrl);
+      }
+      if (gdprEnabled != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(274, gdprEnabled.booleanValue());
+      }
+      if (joinScreenIncentiveProbability != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(275, joinScreenIncentiveProbability.intValue());
+      }
+      if (maxHistoryItems != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(276, maxHistoryItems.intValue());
+      }
+      if (notificationsShowMessagesEmail != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(277, notificationsShowMessagesEmail.booleanValue());
+      }
+      if (notificationsShowMessagesPush != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(278, notificationsShowMessagesPush.booleanValue());
+      }
+      if (notificationsShowMessagesText != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(279, notificationsShowMessagesText.booleanValue());
+      }
+      if (notificationsShowPromotionEmail != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(280, notificationsShowPromotionEmail.booleanValue());
+      }
+      if (notificationsShowPromotionPush != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(281, notificationsShowPromotionPush.booleanValue());
+      }
+      if (notificationsShowPromotionText != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(282, notificationsShowPromotionText.booleanValue());
+      }
+      if (notificationsShowRemindersEmail != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(283, notificationsShowRemindersEmail.booleanValue());
+      }
+      if (notificationsShowRemindersPush != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(284, notificationsShowRemindersPush.booleanValue());
+      }
+      if (notificationsShowRemindersSection != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(285, notificationsShowRemindersSection.booleanValue());
+      }
+      if (notificationsShowRemindersText != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(286, notificationsShowRemindersText.booleanValue());
+      }
+      if (quickRideEnabled != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(287, quickRideEnabled.booleanValue());
+      }
+      if (refreshChipTimeframeHours != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(288, refreshChipTimeframeHours.intValue());
+      }
+      if (serverBundlesEnabled != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(289, serverBundlesEnabled.booleanValue());
+      }
+      if (showMyCarpoolers != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(290, showMyCarpoolers.booleanValue());
+      }
+      if (singleTimeslotEnabled != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(291, singleTimeslotEnabled.booleanValue());
+      }
+      if (singleTimeslotEnabledReferral != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(292, singleTimeslotEnabledReferral.booleanValue());
+      }
+      if (singleTimeslotEveningRideEndTimeMin != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(293, singleTimeslotEveningRideEndTimeMin.intValue());
+      }
+      if (singleTimeslotMaxSessions != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(294, singleTimeslotMaxSessions.intValue());
+      }
+      if (singleTimeslotMorningRideEndTimeMin != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(295, singleTimeslotMorningRideEndTimeMin.intValue());
+      }
+      if (singleTimeslotNoDriversTipEnabled != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(296, singleTimeslotNoDriversTipEnabled.booleanValue());
+      }
+      if (singleTimeslotSendOffersTipEnabled != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(297, singleTimeslotSendOffersTipEnabled.booleanValue());
+      }
+      if (singleTimeslotTutorialMaxTime != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(298, singleTimeslotTutorialMaxTime.intValue());
+      }
+      if (singleTimeslotTutorialMinTime != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(299, singleTimeslotTutorialMinTime.intValue());
+      }
+      if (singleTimeslotTutorialSlideTime != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(300, singleTimeslotTutorialSlideTime.intValue());
       }
       // This total becomes the cached size that writeMessage uses as the length prefix when this
       // message is nested.
@@ -3775,10 +4073,142 @@ public interface ClientConfig {
             endOfRideRateAppPriority = Integer.valueOf(input.readInt32());
             break;
           }
-          // 2136 = 267 << 3 is the highest tag handled. Tags stay two bytes long up to field 2047,
-          // so every known field here has a 1- or 2-byte tag.
+          // 2136 = 267 << 3. Tags stay two bytes long up to field 2047, so every known field here,
+          // up to 300 (tag 2400), has a 1- or 2-byte tag.
           case 2136: {
             endOfRideRateAppMaxTappedCount = Integer.valueOf(input.readInt32());
+            break;
+          }
+          case 2144: {
+            activationScreenMaxCompletedCarpools = Integer.valueOf(input.readInt32());
+            break;
+          }
+          case 2152: {
+            availabilityEnabled = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2160: {
+            availabilityShowActionSheet = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2168: {
+            carpoolObShowCompletePopup = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2176: {
+            carpoolObShowPhoneVerification = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2186: {
+            eraseCarpoolDataUrl = input.readString();
+            break;
+          }
+          case 2192: {
+            gdprEnabled = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2200: {
+            joinScreenIncentiveProbability = Integer.valueOf(input.readInt32());
+            break;
+          }
+          case 2208: {
+            maxHistoryItems = Integer.valueOf(input.readInt32());
+            break;
+          }
+          case 2216: {
+            notificationsShowMessagesEmail = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2224: {
+            notificationsShowMessagesPush = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2232: {
+            notificationsShowMessagesText = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2240: {
+            notificationsShowPromotionEmail = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2248: {
+            notificationsShowPromotionPush = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2256: {
+            notificationsShowPromotionText = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2264: {
+            notificationsShowRemindersEmail = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2272: {
+            notificationsShowRemindersPush = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2280: {
+            notificationsShowRemindersSection = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2288: {
+            notificationsShowRemindersText = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2296: {
+            quickRideEnabled = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2304: {
+            refreshChipTimeframeHours = Integer.valueOf(input.readInt32());
+            break;
+          }
+          case 2312: {
+            serverBundlesEnabled = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2320: {
+            showMyCarpoolers = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2328: {
+            singleTimeslotEnabled = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2336: {
+            singleTimeslotEnabledReferral = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2344: {
+            singleTimeslotEveningRideEndTimeMin = Integer.valueOf(input.readInt32());
+            break;
+          }
+          case 2352: {
+            singleTimeslotMaxSessions = Integer.valueOf(input.readInt32());
+            break;
+          }
+          case 2360: {
+            singleTimeslotMorningRideEndTimeMin = Integer.valueOf(input.readInt32());
+            break;
+          }
+          case 2368: {
+            singleTimeslotNoDriversTipEnabled = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2376: {
+            singleTimeslotSendOffersTipEnabled = Boolean.valueOf(input.readBool());
+            break;
+          }
+          case 2384: {
+            singleTimeslotTutorialMaxTime = Integer.valueOf(input.readInt32());
+            break;
+          }
+          case 2392: {
+            singleTimeslotTutorialMinTime = Integer.valueOf(input.readInt32());
+            break;
+          }
+          case 2400: {
+            singleTimeslotTutorialSlideTime = Integer.valueOf(input.readInt32());
             break;
           }
         }

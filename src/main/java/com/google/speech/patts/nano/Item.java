@@ -13,7 +13,7 @@ import com.google.speech.tts.nano.TtsMarkup;
 import java.io.IOException;
 
 import speech.patts.nano.Stats;
-import speech.patts.nano.TextUnits;
+import speech.patts.nano.TokenProto;
 import speech.tts.nano.UtteranceVectors;
 
 /** Utterance items: tokens, words, syllables, phonemes, specifications and frames. */
@@ -474,7 +474,7 @@ public interface Item {
   // Wrapper for words.
   final class Words extends ExtendableMessageNano<Words> {
 
-    public TextUnits.Word[] words;
+    public TokenProto.Word[] words;
 
     public static Words[] emptyArray() {
       if (_emptyArray == null) {
@@ -497,7 +497,7 @@ public interface Item {
      * Leaves words as the shared empty array after a reset.
      */
     public Words clear() {
-      words = TextUnits.Word.emptyArray();
+      words = TokenProto.Word.emptyArray();
       unknownFieldData = null;
       cachedSize = -1;
       return this;
@@ -507,7 +507,7 @@ public interface Item {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (words != null && words.length > 0) {
         for (int i = 0; i < words.length; i++) {
-          TextUnits.Word element = words[i];
+          TokenProto.Word element = words[i];
           if (element != null) {
             output.writeMessage(1, element);
           }
@@ -521,7 +521,7 @@ public interface Item {
       int size = super.computeSerializedSize();
       if (words != null && words.length > 0) {
         for (int i = 0; i < words.length; i++) {
-          TextUnits.Word element = words[i];
+          TokenProto.Word element = words[i];
           if (element != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(1, element);
           }
@@ -549,16 +549,16 @@ public interface Item {
               // Appends the run of tag-10 words after any already held.
               int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
               int i = words == null ? 0 : words.length;
-              TextUnits.Word[] newArray = new TextUnits.Word[i + arrayLength];
+              TokenProto.Word[] newArray = new TokenProto.Word[i + arrayLength];
               if (i != 0) {
                 System.arraycopy(words, 0, newArray, 0, i);
               }
               for (; i < newArray.length - 1; i++) {
-                newArray[i] = new TextUnits.Word();
+                newArray[i] = new TokenProto.Word();
                 input.readMessage(newArray[i]);
                 input.readTag();
               }
-              newArray[i] = new TextUnits.Word();
+              newArray[i] = new TokenProto.Word();
               input.readMessage(newArray[i]);
               words = newArray;
               break;
@@ -579,7 +579,7 @@ public interface Item {
   // Wrapper for tokens.
   final class Tokens extends ExtendableMessageNano<Tokens> {
 
-    public TextUnits.Token[] tokens;
+    public TokenProto.Token[] tokens;
 
     public static Tokens[] emptyArray() {
       if (_emptyArray == null) {
@@ -602,7 +602,7 @@ public interface Item {
      * Leaves tokens as the shared empty array after a reset.
      */
     public Tokens clear() {
-      tokens = TextUnits.Token.emptyArray();
+      tokens = TokenProto.Token.emptyArray();
       unknownFieldData = null;
       cachedSize = -1;
       return this;
@@ -612,7 +612,7 @@ public interface Item {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (tokens != null && tokens.length > 0) {
         for (int i = 0; i < tokens.length; i++) {
-          TextUnits.Token element = tokens[i];
+          TokenProto.Token element = tokens[i];
           if (element != null) {
             output.writeMessage(1, element);
           }
@@ -626,7 +626,7 @@ public interface Item {
       int size = super.computeSerializedSize();
       if (tokens != null && tokens.length > 0) {
         for (int i = 0; i < tokens.length; i++) {
-          TextUnits.Token element = tokens[i];
+          TokenProto.Token element = tokens[i];
           if (element != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(1, element);
           }
@@ -654,16 +654,16 @@ public interface Item {
               // Appends the run of tag-10 tokens after any already held.
               int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
               int i = tokens == null ? 0 : tokens.length;
-              TextUnits.Token[] newArray = new TextUnits.Token[i + arrayLength];
+              TokenProto.Token[] newArray = new TokenProto.Token[i + arrayLength];
               if (i != 0) {
                 System.arraycopy(tokens, 0, newArray, 0, i);
               }
               for (; i < newArray.length - 1; i++) {
-                newArray[i] = new TextUnits.Token();
+                newArray[i] = new TokenProto.Token();
                 input.readMessage(newArray[i]);
                 input.readTag();
               }
-              newArray[i] = new TextUnits.Token();
+              newArray[i] = new TokenProto.Token();
               input.readMessage(newArray[i]);
               tokens = newArray;
               break;
@@ -2016,9 +2016,9 @@ public interface Item {
 
     public TtsMarkup.Sentence input;
 
-    public TextUnits.Token[] tokens;
+    public TokenProto.Token[] tokens;
 
-    public TextUnits.Word[] words;
+    public TokenProto.Word[] words;
 
     public Syllable[] syllables;
 
@@ -2060,8 +2060,8 @@ public interface Item {
     public UtteranceP clear() {
       id = null;
       input = null;
-      tokens = TextUnits.Token.emptyArray();
-      words = TextUnits.Word.emptyArray();
+      tokens = TokenProto.Token.emptyArray();
+      words = TokenProto.Word.emptyArray();
       syllables = Syllable.emptyArray();
       phonemes = Phoneme.emptyArray();
       specifications = Specification.emptyArray();
@@ -2088,7 +2088,7 @@ public interface Item {
       // elements. computeSerializedSize has to skip the same ones.
       if (tokens != null && tokens.length > 0) {
         for (int i = 0; i < tokens.length; i++) {
-          TextUnits.Token element = tokens[i];
+          TokenProto.Token element = tokens[i];
           if (element != null) {
             output.writeMessage(3, element);
           }
@@ -2096,7 +2096,7 @@ public interface Item {
       }
       if (words != null && words.length > 0) {
         for (int i = 0; i < words.length; i++) {
-          TextUnits.Word element = words[i];
+          TokenProto.Word element = words[i];
           if (element != null) {
             output.writeMessage(4, element);
           }
@@ -2160,7 +2160,7 @@ public interface Item {
       }
       if (tokens != null && tokens.length > 0) {
         for (int i = 0; i < tokens.length; i++) {
-          TextUnits.Token element = tokens[i];
+          TokenProto.Token element = tokens[i];
           if (element != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(3, element);
           }
@@ -2168,7 +2168,7 @@ public interface Item {
       }
       if (words != null && words.length > 0) {
         for (int i = 0; i < words.length; i++) {
-          TextUnits.Word element = words[i];
+          TokenProto.Word element = words[i];
           if (element != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(4, element);
           }
@@ -2257,16 +2257,16 @@ public interface Item {
             {
               int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
               int i = tokens == null ? 0 : tokens.length;
-              TextUnits.Token[] newArray = new TextUnits.Token[i + arrayLength];
+              TokenProto.Token[] newArray = new TokenProto.Token[i + arrayLength];
               if (i != 0) {
                 System.arraycopy(tokens, 0, newArray, 0, i);
               }
               for (; i < newArray.length - 1; i++) {
-                newArray[i] = new TextUnits.Token();
+                newArray[i] = new TokenProto.Token();
                 input.readMessage(newArray[i]);
                 input.readTag();
               }
-              newArray[i] = new TextUnits.Token();
+              newArray[i] = new TokenProto.Token();
               input.readMessage(newArray[i]);
               tokens = newArray;
               break;
@@ -2275,16 +2275,16 @@ public interface Item {
             {
               int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
               int i = words == null ? 0 : words.length;
-              TextUnits.Word[] newArray = new TextUnits.Word[i + arrayLength];
+              TokenProto.Word[] newArray = new TokenProto.Word[i + arrayLength];
               if (i != 0) {
                 System.arraycopy(words, 0, newArray, 0, i);
               }
               for (; i < newArray.length - 1; i++) {
-                newArray[i] = new TextUnits.Word();
+                newArray[i] = new TokenProto.Word();
                 input.readMessage(newArray[i]);
                 input.readTag();
               }
-              newArray[i] = new TextUnits.Word();
+              newArray[i] = new TokenProto.Word();
               input.readMessage(newArray[i]);
               words = newArray;
               break;

@@ -5642,4 +5642,232 @@ public interface MegabloxNotifications {
       return new LimitAmount().mergeFrom(input);
     }
   }
+  // Alert and dismissal notifications logged by CarpoolPaymentsMegabloxLogs; no field of them is read.
+  public static final class NotifyAlertRequest extends
+      ExtendableMessageNano<NotifyAlertRequest> {
+
+    private static volatile NotifyAlertRequest[] _emptyArray;
+    public static NotifyAlertRequest[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new NotifyAlertRequest[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public NotifyAlertRequest() {
+      clear();
+    }
+
+    public NotifyAlertRequest clear() {
+      unknownFieldData = null;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public NotifyAlertRequest mergeFrom(
+            CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!storeUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static NotifyAlertRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new NotifyAlertRequest(), data);
+    }
+
+    public static NotifyAlertRequest parseFrom(
+            CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new NotifyAlertRequest().mergeFrom(input);
+    }
+  }
+
+  public static final class NotifyAlertResponse extends
+      ExtendableMessageNano<NotifyAlertResponse> {
+
+    private static volatile NotifyAlertResponse[] _emptyArray;
+    public static NotifyAlertResponse[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new NotifyAlertResponse[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public NotifyAlertResponse() {
+      clear();
+    }
+
+    public NotifyAlertResponse clear() {
+      unknownFieldData = null;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public NotifyAlertResponse mergeFrom(
+            CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!storeUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static NotifyAlertResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new NotifyAlertResponse(), data);
+    }
+
+    public static NotifyAlertResponse parseFrom(
+            CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new NotifyAlertResponse().mergeFrom(input);
+    }
+  }
+
+  public static final class NotifyDismissalRequest extends
+      ExtendableMessageNano<NotifyDismissalRequest> {
+
+    private static volatile NotifyDismissalRequest[] _emptyArray;
+    public static NotifyDismissalRequest[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new NotifyDismissalRequest[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public NotifyDismissalRequest() {
+      clear();
+    }
+
+    public NotifyDismissalRequest clear() {
+      unknownFieldData = null;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public NotifyDismissalRequest mergeFrom(
+            CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!storeUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static NotifyDismissalRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new NotifyDismissalRequest(), data);
+    }
+
+    public static NotifyDismissalRequest parseFrom(
+            CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new NotifyDismissalRequest().mergeFrom(input);
+    }
+  }
+
+  public static final class NotifyDismissalResponse extends
+      ExtendableMessageNano<NotifyDismissalResponse> {
+
+    private static volatile NotifyDismissalResponse[] _emptyArray;
+    public static NotifyDismissalResponse[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new NotifyDismissalResponse[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public NotifyDismissalResponse() {
+      clear();
+    }
+
+    public NotifyDismissalResponse clear() {
+      unknownFieldData = null;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public NotifyDismissalResponse mergeFrom(
+            CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!storeUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static NotifyDismissalResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new NotifyDismissalResponse(), data);
+    }
+
+    public static NotifyDismissalResponse parseFrom(
+            CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      return new NotifyDismissalResponse().mergeFrom(input);
+    }
+  }
 }

@@ -43,6 +43,7 @@ public class Me implements CarpoolerImage.CarpoolerInfo {
 
     @Override
     public int getCarpoolerType() {
+        // Same type code as a non-driver Carpooler.
         return -4;
     }
 

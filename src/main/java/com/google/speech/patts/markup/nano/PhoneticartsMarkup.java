@@ -2217,7 +2217,7 @@ public interface PhoneticartsMarkup {
     public Style style;
 
     // optional SpeechMorphingTransform transform = 5;
-    public com.google.speech.patts.hmm.nano.outerClass0.SpeechMorphingTransform transform;
+    public com.google.speech.patts.hmm.nano.SpeechMorphingProto.SpeechMorphingTransform transform;
 
     public Sentence() {
       clear();
@@ -2380,7 +2380,7 @@ public interface PhoneticartsMarkup {
             // transform is created on first occurrence and merged into on later ones, like the
             // other nested fields.
             if (this.transform == null) {
-              this.transform = new com.google.speech.patts.hmm.nano.outerClass0.SpeechMorphingTransform();
+              this.transform = new com.google.speech.patts.hmm.nano.SpeechMorphingProto.SpeechMorphingTransform();
             }
             input.readMessage(this.transform);
             break;
