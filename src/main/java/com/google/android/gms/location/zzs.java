@@ -19,7 +19,7 @@ final class zzs extends zzdw {
 	@Override
 	protected final void zzc(Api.zzb response, TaskCompletionSource task) throws RemoteException {
 		zzbd service = (zzbd) response;
-		com.google.android.gms.location.internal.zzam callback = FusedLocationProviderClient.access$4900(this.zzkjp, task);
+		com.google.android.gms.location.internal.zzam callback = new zzv(this.zzkjp, task);
 		
 		// A RuntimeException here would otherwise escape the call, so it is routed into the task
 		// instead. trySetException leaves a task that has already completed unchanged.

@@ -19,7 +19,7 @@ final class zzu extends zzdw {
 	@Override
 	protected final void zzc(Api.zzb response, TaskCompletionSource task) throws RemoteException {
 		zzbd service = (zzbd) response;
-		com.google.android.gms.location.internal.zzam callback = FusedLocationProviderClient.access$4900(this.zzkjp, task);
+		com.google.android.gms.location.internal.zzam callback = new zzv(this.zzkjp, task);
 		
 		// Routes a RuntimeException into the task, as zzs does. trySetException does nothing if
 		// the task has already completed.

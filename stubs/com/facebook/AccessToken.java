@@ -1,0 +1,53 @@
+// Stand-in for the Facebook SDK (a sign-in service not rebuilt here): the signed-in user's token. A
+// refresh takes the token and user id from the system properties stub.facebook.token and
+// stub.facebook.user (signed out when the token is unset) and tells the trackers on the main thread.
+package com.facebook;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class AccessToken {
+    public static final String TOKEN_PROPERTY = "stub.facebook.token";
+    public static final String USER_PROPERTY = "stub.facebook.user";
+
+    private static AccessToken current;
+
+    private final String token;
+    private final String userId;
+
+    public AccessToken(String token, String userId) {
+        this.token = token;
+        this.userId = userId;
+    }
+
+    /** The token the settings give, or null when none is set. */
+    static AccessToken fromSettings() {
+        String token = System.getProperty(TOKEN_PROPERTY);
+        return token == null ? null : new AccessToken(token, System.getProperty(USER_PROPERTY, ""));
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public static synchronized AccessToken getCurrentAccessToken() {
+        return current;
+    }
+
+    public static void setCurrentAccessToken(AccessToken token) {
+        AccessToken old;
+        synchronized (AccessToken.class) {
+            old = current;
+            current = token;
+        }
+        AccessTokenTracker.notifyAll(old, token);
+    }
+
+    public static void refreshCurrentAccessTokenAsync() {
+        new Handler(Looper.getMainLooper()).post(() -> setCurrentAccessToken(fromSettings()));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Play services common API (not served by a registry): a failed call's Status.
+package com.google.android.gms.common.api;
+
+public class ApiException extends Exception {
+    private final Status status;
+
+    public ApiException(Status status) {
+        super(status.getStatusCode() + ": " + status.getStatusMessage());
+        this.status = status;
+    }
+
+    public int getStatusCode() {
+        return status.getStatusCode();
+    }
+}
