@@ -1,21 +1,16 @@
-// Stand-in for Firebase (a push service not rebuilt here; the registry AARs are not used).
+// Stand-in for Firebase (a push service not rebuilt here; the registry AARs are not used). The
+// stand-in needs no options, so initialising always gives the one app.
 package com.google.firebase;
 
 import android.content.Context;
 
 public final class FirebaseApp {
-    private static FirebaseApp instance;
+    private static final FirebaseApp INSTANCE = new FirebaseApp();
 
-    private final Context applicationContext;
-
-    private FirebaseApp(Context applicationContext) {
-        this.applicationContext = applicationContext;
+    private FirebaseApp() {
     }
 
-    public static synchronized FirebaseApp initializeApp(Context context) {
-        if (instance == null) {
-            instance = new FirebaseApp(context.getApplicationContext());
-        }
-        return instance;
+    public static FirebaseApp initializeApp(Context context) {
+        return INSTANCE;
     }
 }

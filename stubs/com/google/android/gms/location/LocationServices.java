@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.location.internal.zzbd;
 
 public class LocationServices {
-    public static final Api<Api.ApiOptions.NoOptions> API = new Api<>("LocationServices.API", zzbd.DEVICE);
+    public static final Api<Api.ApiOptions.NoOptions> API = new Api<>(zzbd.DEVICE);
     public static final FusedLocationProviderApi FusedLocationApi = zzbd.DEVICE;
     public static final SettingsApi SettingsApi = zzbd.DEVICE;
 

@@ -18,11 +18,17 @@ public final class CameraUpdateFactory {
     }
 
     public static CameraUpdate newLatLngZoom(final LatLng target, final float zoom) {
-        return new CameraUpdate(map -> new CameraPosition(target, zoom, 0, 0));
+        return new CameraUpdate(map -> {
+            CameraPosition now = map.getCameraPosition();
+            return new CameraPosition(target, zoom, now.tilt, now.bearing);
+        });
     }
 
     /** Needs the map's view to have its size, as a map that has not been laid out cannot fit bounds. */
     public static CameraUpdate newLatLngBounds(final LatLngBounds bounds, final int padding) {
-        return new CameraUpdate(map -> new CameraPosition(bounds.getCenter(), map.zoomToFit(bounds, padding), 0, 0));
+        return new CameraUpdate(map -> {
+            CameraPosition now = map.getCameraPosition();
+            return new CameraPosition(bounds.getCenter(), map.zoomToFit(bounds, padding), now.tilt, now.bearing);
+        });
     }
 }

@@ -14,10 +14,6 @@ public class TaskCompletionSource<TResult> {
         }
     }
 
-    public boolean trySetResult(TResult result) {
-        return task.complete(result, null);
-    }
-
     public void setException(Exception e) {
         if (!task.complete(null, e)) {
             throw new IllegalStateException("Task is already complete");

@@ -6,7 +6,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Api;
 
 public final class Auth {
-    public static final Api<GoogleSignInOptions> GOOGLE_SIGN_IN_API = new Api<>("Auth.GOOGLE_SIGN_IN_API", null);
+    public static final Api<GoogleSignInOptions> GOOGLE_SIGN_IN_API = new Api<>(null);
     public static final GoogleSignInApi GoogleSignInApi = new GoogleSignInApi();
 
     private Auth() {

@@ -3,21 +3,14 @@
 package com.google.android.gms.common.api;
 
 public final class Api<O extends Api.ApiOptions> {
-    private final String name;
     private final AnyClient client;
 
-    public Api(String name, AnyClient client) {
-        this.name = name;
+    public Api(AnyClient client) {
         this.client = client;
     }
 
     public AnyClient getClient() {
         return client;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 
     public interface ApiOptions {

@@ -42,6 +42,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PatternItem;
 import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.TileOverlayOptions;
 import com.google.misavo.proto.nano.Types;
 import com.waze.sharedui.CUIUtils;
 
@@ -154,6 +155,7 @@ public class WazeMapView extends RelativeLayout {
       return;
     }
     isIsrael = israel;
+    googleMap.addTileOverlay(new TileOverlayOptions().tileProvider(new WazeCustomTileProvider()));
     googleMap.getUiSettings().setRotateGesturesEnabled(false);
     googleMap.getUiSettings().setCompassEnabled(false);
     googleMap.getUiSettings().setTiltGesturesEnabled(false);
