@@ -3,9 +3,9 @@ package com.google.android.apps.misavo.events;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.a.a.b_2;
+import com.squareup.otto.Bus;
 
-public class MainThreadBus extends b_2 {
+public class MainThreadBus extends Bus {
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 

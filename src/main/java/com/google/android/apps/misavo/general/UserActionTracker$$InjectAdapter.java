@@ -1,23 +1,17 @@
 package com.google.android.apps.misavo.general;
 
-import com.google.android.gms.a.t;
-
 import dagger.internal.Binding;
 import dagger.internal.Linker;
 
 import java.util.Set;
 
-import javax.inject.b_2;
+import javax.inject.Provider;
 
 /**
  * Generated from the available constructors for constructor injection or fields
  * for member injection.
  */
-public final class UserActionTracker$$InjectAdapter extends Binding<UserActionTracker> implements b_2<UserActionTracker> {
-  /**
-   * Null until attach runs, so get must not be called before attach.
-   */
-  private Binding<t> tracker;
+public final class UserActionTracker$$InjectAdapter extends Binding<UserActionTracker> implements Provider<UserActionTracker> {
 
   /**
    * Creates a binding to an instance of {@link UserActionTracker} for use by
@@ -35,8 +29,6 @@ public final class UserActionTracker$$InjectAdapter extends Binding<UserActionTr
   @Override
   @SuppressWarnings("unchecked")
   public final void attach(Linker target) {
-    // get type parameter to the constructor UserActionTracker(Tracker tracker)
-    tracker = (Binding<t>) target.a("com.google.android.gms.analytics.Tracker", UserActionTracker.class, getClass().getClassLoader());
   }
 
   /**
@@ -44,9 +36,6 @@ public final class UserActionTracker$$InjectAdapter extends Binding<UserActionTr
    */
   @Override
   public final void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
-    // Only the constructor's Tracker is a dependency; no members are injected, so the second set
-    // stays empty.
-    getBindings.add(tracker);
   }
 
   /**
@@ -54,7 +43,6 @@ public final class UserActionTracker$$InjectAdapter extends Binding<UserActionTr
    */
   @Override
   public final UserActionTracker get() {
-    // UserActionTracker(Tracker tracker)
-    return new UserActionTracker(tracker.get());
+    return UserActionTracker.getInstance();
   }
 }

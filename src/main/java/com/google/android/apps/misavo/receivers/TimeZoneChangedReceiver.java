@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import b.a.a.h;
+import org.joda.time.DateTimeZone;
 
 import com.google.android.apps.misavo.utils.LogUtil;
 
@@ -16,13 +16,13 @@ public class TimeZoneChangedReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // This is null when the extra is missing. It is passed to h.a as is.
+        // This is null when the extra is missing. It is passed to DateTimeZone.forID as is.
         String timeZoneId = intent.getStringExtra("time-zone");
 
         try {
             // An IllegalArgumentException from this call is logged with the id, so the receiver
             // does not crash.
-            h.a(h.a(timeZoneId));
+            DateTimeZone.setDefault(DateTimeZone.forID(timeZoneId));
         } catch (IllegalArgumentException e) {
             LogUtil.e(LOG_TAG, timeZoneId, e);
         }

@@ -28,7 +28,7 @@ public final class BaseFragment$$InjectAdapter extends Binding<BaseFragment> imp
     // move of that class, or linking fails.
     tracker =
         (Binding<UserActionTracker>)
-            linker.a("com.google.android.apps.misavo.general.UserActionTracker",
+            linker.requestBinding("com.google.android.apps.misavo.general.UserActionTracker",
                 BaseFragment.class, getClass().getClassLoader());
   }
 

@@ -22,7 +22,7 @@ public final class BaseFragment$$ParentAdapter$$com_google_android_apps_misavo_u
   public final void attach(Linker linker) {
     tracker =
         (Binding<UserActionTracker>)
-            linker.a("com.google.android.apps.misavo.general.UserActionTracker",
+            linker.requestBinding("com.google.android.apps.misavo.general.UserActionTracker",
                 BaseFragment.class, getClass().getClassLoader());
   }
 

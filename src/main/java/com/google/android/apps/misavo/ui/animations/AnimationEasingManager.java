@@ -1,0 +1,38 @@
+package com.google.android.apps.misavo.ui.animations;
+
+import android.view.animation.Interpolator;
+
+/**
+ * Turns an {@link AnimationEasing} curve into an {@link Interpolator} for view animations.
+ */
+public class AnimationEasingManager {
+
+  /** Which part of the curve eases: the start, the end or both. */
+  public enum EaseType {
+    EaseIn, EaseOut, EaseInOut
+  }
+
+  /**
+   * Maps the animation's progress from 0 to 1 through the curve of easingClass, which needs a
+   * public no-argument constructor.
+   */
+  public static Interpolator getInterpolator(Class<? extends AnimationEasing> easingClass,
+      final EaseType type) {
+    final AnimationEasing easing;
+    try {
+      easing = easingClass.getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalArgumentException("No easing curve in " + easingClass, e);
+    }
+    return input -> {
+      switch (type) {
+        case EaseIn:
+          return (float) easing.easeIn(input, 0, 1, 1);
+        case EaseOut:
+          return (float) easing.easeOut(input, 0, 1, 1);
+        default:
+          return (float) easing.easeInOut(input, 0, 1, 1);
+      }
+    };
+  }
+}
