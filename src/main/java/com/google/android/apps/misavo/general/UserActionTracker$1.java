@@ -21,7 +21,7 @@ class UserActionTracker$1 extends AsyncTask<Void, Void, Void> {
     protected Void doInBackground(Void... params) {
         // Any exception from sending is logged and swallowed, so the task never fails.
         try {
-            userActionTracker.tracker.a(analyticsParams);
+            userActionTracker.tracker.send(analyticsParams);
         } catch (Exception e) {
             LogUtil.e(UserActionTracker.LOG_TAG, "Error sending an event to GA tracker.", e);
         }

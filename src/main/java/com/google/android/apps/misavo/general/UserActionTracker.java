@@ -18,9 +18,9 @@ import javax.annotation.Nonnull;
  * Class for tracking user actions through google analytics.
  */
 public class UserActionTracker extends ApplicationSingleton {
-  private final Tracker tracker;
+  final Tracker tracker;
 
-  private static final String LOG_TAG = LogUtil.tag(UserActionTracker.class);
+  static final String LOG_TAG = LogUtil.tag(UserActionTracker.class);
 
   /**
    * Custom dimension index that every screen view and event hit sets to "TRUE".

@@ -141,7 +141,7 @@ public class GcmNotificationService extends Service {
                     "open_carpool_weekly_view".equals(helper.getAction()) ||
                     "carpool_refresh_timeslots".equals(helper.getAction())) {
                 // These actions only refresh time slots, and the notification is still shown.
-                TimeSlotsManager.getInstance().refresh(false);
+                TimeSlotsManager.getInstance().refresh();
             } else if (("open_carpool_iam".equals(helper.getAction()) ||
                     "carpool_refresh_iam".equals(helper.getAction()))) {
                 if (helper.getWazerId() != null) {

@@ -240,7 +240,7 @@ public class UserReportHelper {
 
                 // The request acts on the signed-in user's block list, identified by the profile's
                 // user ID.
-                Long myAccountId = MyProfileManager.getInstance().getUserId();
+                String myAccountId = MyProfileManager.getInstance().getUserId();
                 ApiHelper.updateRiderAddBlockedUserId(myAccountId, userIdToBlock, isBlock, new NetworkOperationHelper.OnResponse<Boolean>() {
                     @Override
                     public void onReceiveResponse(Boolean result) {

@@ -100,7 +100,7 @@ public class WebViewActivity extends BaseActivity {
                 startActivityForResult(Intent.createChooser(i, "File Browser"), REQUEST_FILE_CHOOSER_OLD);
             }
 
-            protected void openFileChooser(ValueCallback<Uri> uploadMsgs, String acceptType, String capture) {
+            public void openFileChooser(ValueCallback<Uri> uploadMsgs, String acceptType, String capture) {
                 uploadMessageOld = uploadMsgs;
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);

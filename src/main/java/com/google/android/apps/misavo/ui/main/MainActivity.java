@@ -225,21 +225,8 @@ public class MainActivity extends AppEntryActivity implements MyProfileManager.N
 	private boolean pendingSingleRideCompleteDialog = false;
 
 	// Called whenever the time-slots manager finishes a refresh
-	private final TimeSlotsManager.TimeSlotsRefreshedListener timeSlotsRefreshedListener = new TimeSlotsManager.TimeSlotsRefreshedListener() {
-		// Pending deep links win over redisplay. Otherwise the same timeslot is shown again,
-		// looked up by id so the refreshed copy is used. A null makes showTimeSlot pick a default
-		// timeslot.
-		@Override
-		public void onTimeSlotsRefreshed(String timeSlotId) {
-			swipeRefreshLayout.setRefreshing(false);
-			manualTimeslotRefresh = false;
-			if (checkDeepLinks()) {
-				return;
-			}
-			showTimeSlot(timeSlotShown == null ? null
-					: timeSlotsManager.getTimeSlotById(timeSlotShown.getId()));
-		}
-	};
+	private final TimeSlotsManager.TimeSlotsRefreshedListener timeSlotsRefreshedListener =
+			new MainActivityTimeSlotsListener(this);
 
 	public static MainActivity getInstance() {
 		return mainActivity;

@@ -57,7 +57,7 @@ public class UserProfileActivity extends BaseActivity {
   private Dialog socialProgressDialog;
   private boolean updateOnResume = false;
   private ImageTaker userImageTaker;
-  private MyProfileManager myProfileManager;
+  MyProfileManager myProfileManager;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
