@@ -63,6 +63,13 @@ public class ErrorInfo {
     }
 
     /**
+     * True when the server's message marks the error as terminal.
+     */
+    public boolean isTerminal() {
+        return serverError != null && Boolean.TRUE.equals(serverError.terminal);
+    }
+
+    /**
      * With no serverError, the dialog is chosen by code. With showAsToast, a MessageDialog is
      * shown. Otherwise a popup is built. onDismiss is attached only on the popup path.
      */
