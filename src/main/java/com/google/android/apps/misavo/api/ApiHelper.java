@@ -235,6 +235,27 @@ public class ApiHelper {
 
     public static void updateRiderAddBlockedUserId(String userId, Long blockedId, boolean isBlocked,
             OnResponse<Boolean> onResponse) {
+        // The session names the user. The profile's whole blocked list is sent, with blockedId
+        // added or removed; the profile that comes back replaces the local one.
+        MyProfile profile = MyProfileManager.getInstance().getMyProfile();
+        long[] blocked = profile != null && profile.carpoolInfo != null
+                && profile.carpoolInfo.blocked != null ? profile.carpoolInfo.blocked : new long[0];
+        long[] updated = new long[blocked.length + 1];
+        int count = 0;
+        for (long id : blocked) {
+            if (id != blockedId) {
+                updated[count++] = id;
+            }
+        }
+        if (isBlocked) {
+            updated[count++] = blockedId;
+        }
+        MyProfile updates = new MyProfile();
+        updates.carpoolInfo = new MyCarpoolInfo();
+        updates.carpoolInfo.blocked = Arrays.copyOf(updated, count);
+        new ApiCall<>("updateRiderAddBlockedUserId",
+                () -> WazeNetworkClient.getInstance().updateProfileFieldsRequest(updates) != null,
+                onResponse).run();
     }
 
     public static void identifiedOtherCredentials(String thirdPartyToken, OnResponse<IdentifiedOtherCredentialsResponse> onResponse) {
