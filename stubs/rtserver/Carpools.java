@@ -371,8 +371,6 @@ final class Carpools {
         } else {
             response.timeslots = week(call);
         }
-        response.chunkNumber = 1;
-        response.totalNumberOfChunks = 1;
         Set<Long> carpoolers = new LinkedHashSet<>();
         for (Ride ride : call.user.rider.rides.values()) {
             if (ride.leaveReason == null) {

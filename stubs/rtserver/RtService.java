@@ -143,6 +143,7 @@ final class RtService {
         Session session;
         User user;
         final List<Element> out = new ArrayList<>();
+        private final Set<Long> wazers = new HashSet<>();
 
         Element add() {
             Element element = new Element();
@@ -150,8 +151,9 @@ final class RtService {
             return element;
         }
 
+        /** Adds, once per answer, what the app shows of another user. */
         void addWazer(long userId) {
-            AddWazer wazer = wazer(userId);
+            AddWazer wazer = wazers.add(userId) ? wazer(userId) : null;
             if (wazer != null) {
                 add().addWazer = wazer;
             }
@@ -498,6 +500,15 @@ final class RtService {
         info.serviceAvailability.carpoolEnabled = inServiceArea(user);
         info.serviceAvailability.serviceState = inServiceArea(user) ? 1 : 0;
         info.riderPaymentAccountApproved = false;
+        info.riderReferralInfo = new CarpoolAdapter.RiderReferralInfo();
+        info.riderReferralInfo.status = 0;
+        info.riderReferralInfo.referralCode = referralCode(user);
+        info.riderReferralInfo.referralToken = user.referralToken;
+        info.riderReferralInfo.currencyCode = seed.currency;
+        info.riderReferralInfo.riderRefereeNCoupons = seed.referralProgram.refereeCoupons;
+        info.riderReferralInfo.riderReferrerCreditAmount = new CarpoolCommon.PricingDetails();
+        info.riderReferralInfo.riderReferrerCreditAmount.priceLocalCurrencyMicro =
+                seed.referralProgram.referrerCreditMicros;
         info.blocked = user.blocked.stream().mapToLong(Long::longValue).toArray();
         info.availableCoupons = user.coupons.toArray(new CarpoolCommon.Coupon[0]);
         long credit = 0;
