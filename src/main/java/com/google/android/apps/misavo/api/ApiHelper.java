@@ -237,9 +237,9 @@ public class ApiHelper {
             OnResponse<Boolean> onResponse) {
         // The session names the user. The profile's whole blocked list is sent, with blockedId
         // added or removed; the profile that comes back replaces the local one.
-        MyProfile profile = MyProfileManager.getInstance().getMyProfile();
-        long[] blocked = profile != null && profile.carpoolInfo != null
-                && profile.carpoolInfo.blocked != null ? profile.carpoolInfo.blocked : new long[0];
+        MyProfile profile = MyProfileManager.getInstance().getMutableMyProfile();
+        long[] blocked = profile.carpoolInfo != null && profile.carpoolInfo.blocked != null
+                ? profile.carpoolInfo.blocked : new long[0];
         long[] updated = new long[blocked.length + 1];
         int count = 0;
         for (long id : blocked) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import com.google.android.apps.misavo.api.ApiHelper$OnResponse;
+import com.google.android.apps.misavo.api.NetworkOperationHelper.OnResponse;
 
 /**
  * Interface for using the Braintree APIs.
@@ -15,7 +15,7 @@ public interface BraintreeWrapper {
     /**
      * Asynchronous. Success or failure arrives through response, not through the return value.
      */
-    void initialize(Context context, final ApiHelper$OnResponse<Boolean> response);
+    void initialize(Context context, final OnResponse<Boolean> response);
 
     /**
      * Callers should check this before selecting a payment method. Until initialize has succeeded,
@@ -54,5 +54,5 @@ public interface BraintreeWrapper {
     /**
      * Make payment to a particular ride ID.
      */
-    void makePayment(String rideId, String paymentMethodNonce, int amount, String chargeCurrencyCode, ApiHelper$OnResponse<String> response);
+    void makePayment(String rideId, String paymentMethodNonce, int amount, String chargeCurrencyCode, OnResponse<String> response);
 }

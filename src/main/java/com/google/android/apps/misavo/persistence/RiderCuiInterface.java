@@ -276,11 +276,11 @@ public class RiderCuiInterface extends CUIInterface {
 
     @Override
     public void analytics(CUIAnalytics.AnalyticsBuilder b) {
-        // Info keys become their enum name() strings; the map is sized to the parameter count so
-        // it need not grow while filling.
-        Map<String, Object> args = new HashMap<>(b.mParams.size());
+        // Info keys become their enum name() strings and values their text; the map is sized to
+        // the parameter count so it need not grow while filling.
+        Map<String, String> args = new HashMap<>(b.mParams.size());
         for (Map.Entry<CUIAnalytics.Info, ?> param : b.mParams.entrySet())
-            args.put(param.getKey().name(), param.getValue());
+            args.put(param.getKey().name(), String.valueOf(param.getValue()));
         LogUtil.d(LOG_TAG, "STAT: " + b.mEvent.name());
         // The event's enum name() is both the logged label and the name sent to MonitoringManager.
         MonitoringManager.getInstance().send(b.mEvent.name(), args);

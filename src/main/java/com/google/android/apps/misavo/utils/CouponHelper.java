@@ -404,9 +404,9 @@ public class CouponHelper {
                 // The popup is built only once the referrer image is fetched, with the empty
                 // profile picture passed as the fallback bitmap. The shown event is sent at that
                 // point, not when the group arrives.
-                BitmapDownloaderTask.BitmapDownloadWithDefault(imageUrl, BitmapFactory.decodeResource(context.getResources(), R.drawable.signup_empty_profile_picture), new BitmapDownloaderTask.OnBitmapDownloaderTaskListener() {
+                BitmapDownloaderTask.BitmapDownloadWithDefault(imageUrl, BitmapFactory.decodeResource(context.getResources(), R.drawable.signup_empty_profile_picture), new BitmapDownloaderTask.OnBitmapListener() {
                     @Override
-                    public void OnImageDownloaded(Bitmap bitmap) {
+                    public void onBitmap(Bitmap bitmap) {
                         CUIAnalytics.AnalyticsBuilder.analytics(CUIAnalytics.Event.RW_JOIN_GROUP_POPUP_SHOWN)
                                 .addParam(CUIAnalytics.Info.REFERRAL_CODE, referralResult.referralToken)
                                 .send();
@@ -513,9 +513,9 @@ public class CouponHelper {
         final String finalTitle = title;
         final String finalMessage = message;
         final @StringRes int finalButtonTitle = buttonTitle;
-        BitmapDownloaderTask.BitmapDownloadWithDefault(imageUrl, BitmapFactory.decodeResource(context.getResources(), R.drawable.signup_empty_profile_picture), new BitmapDownloaderTask.OnBitmapDownloaderTaskListener() {
+        BitmapDownloaderTask.BitmapDownloadWithDefault(imageUrl, BitmapFactory.decodeResource(context.getResources(), R.drawable.signup_empty_profile_picture), new BitmapDownloaderTask.OnBitmapListener() {
             @Override
-            public void OnImageDownloaded(Bitmap bitmap) {
+            public void onBitmap(Bitmap bitmap) {
                 new PopupDialog.Builder(context)
                         .setTitle(finalTitle)
                         .setMessage(finalMessage)

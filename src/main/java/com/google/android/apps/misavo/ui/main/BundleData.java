@@ -175,7 +175,7 @@ class BundleData implements OffersAdapter.BundleDataInterface {
         int maxOffers = CUIInterface.get().getConfig(CUIConfig.BoolValue.CONFIG_VALUE_CARPOOL_SERVER_BUNDLES_ENABLED) ?
                 bundleDetailsData.length :
                 Math.min(bundleDetailsData.length, (int) CUIInterface.get().getConfig(CUIConfig.LongValue.CONFIG_VALUE_CARPOOL_BUNDLES_MAX_OFFERS));
-        final List<BundleOffer> activeOffers = new ArrayList<>();
+        final List<Offer> activeOffers = new ArrayList<>();
         ArrayList<Long> unselectedUsers = new ArrayList<>();
         ArrayList<Long> selectedUsers = new ArrayList<>();
         // Splits users into selected and unselected. The same bundle key is rewritten with false

@@ -766,8 +766,8 @@ public class LiveRideFragment extends Fragment implements LocationListener {
         final int destinationPinResource = carpool.hasOptimizedDropoff() ?
                 (carpool.isToHome() ? R.drawable.map_origin_home_pin : R.drawable.map_origin_work_pin) : 0;
 
-        final List<LatLng> walkingRouteToPickup = carpool.getWalkingRouteToPickup();
-        final List<LatLng> walkingRouteFromDropoff = carpool.getWalkingRouteFromDropoff();
+        final CarpoolCommon.PathDirections walkingRouteToPickup = carpool.getWalkingRouteToPickup();
+        final CarpoolCommon.PathDirections walkingRouteFromDropoff = carpool.getWalkingRouteFromDropoff();
         wazeMapView.setPreviewState(pickupPosition, dropoffPosition,
                 originPosition, destinationPosition,
                 pickupPinResource, destinationPinResource,
