@@ -8,7 +8,6 @@ import android.widget.Button;
 import com.waze.sharedui.CUIUtils;
 import com.waze.sharedui.R;
 
-import java.text.DateFormatSymbols;
 
 /** One ride of the weekly commute: from, to and when; saving is enabled by the app. */
 public abstract class CommuteModelTimeslotEditFragment extends FormScreenFragment {
@@ -19,8 +18,8 @@ public abstract class CommuteModelTimeslotEditFragment extends FormScreenFragmen
         public String toAddress;
         public long fromTimeMs;
         public long toTimeMs;
-        /** 1 is Sunday, as in Calendar. */
-        public int weekday;
+        /** The name of the day. */
+        public String weekday;
         public boolean allDays;
 
         public TimeslotInfo() {
@@ -33,7 +32,7 @@ public abstract class CommuteModelTimeslotEditFragment extends FormScreenFragmen
             toAddress = in.readString();
             fromTimeMs = in.readLong();
             toTimeMs = in.readLong();
-            weekday = in.readInt();
+            weekday = in.readString();
             allDays = in.readInt() != 0;
         }
 
@@ -45,7 +44,7 @@ public abstract class CommuteModelTimeslotEditFragment extends FormScreenFragmen
             dest.writeString(toAddress);
             dest.writeLong(fromTimeMs);
             dest.writeLong(toTimeMs);
-            dest.writeInt(weekday);
+            dest.writeString(weekday);
             dest.writeInt(allDays ? 1 : 0);
         }
 
@@ -76,8 +75,7 @@ public abstract class CommuteModelTimeslotEditFragment extends FormScreenFragmen
     @Override
     void bind() {
         if (ti == null) return;
-        String[] days = new DateFormatSymbols().getWeekdays();
-        Screens.title(root, ti.allDays ? getString(R.string.cui_every_day) : days[Math.max(1, Math.min(7, ti.weekday))]);
+        Screens.title(root, ti.allDays ? getString(R.string.cui_every_day) : ti.weekday);
         CUIUtils.addRow(content, ti.fromName, ti.fromAddress, v -> onEditFrom());
         CUIUtils.addRow(content, ti.toName, ti.toAddress, v -> onEditTo());
         CUIUtils.addRow(content, Screens.timeRange(getContext(), ti.fromTimeMs, ti.toTimeMs), null, v -> onEditTime());
