@@ -20,15 +20,19 @@ public final class FragmentInjectHelper {
   }
 
   @SuppressWarnings("unchecked")
-  public static synchronized void a(Fragment fragment) {
+  public static void a(Fragment fragment) {
     String key = "members/" + fragment.getClass().getName();
     ClassLoader classLoader = fragment.getClass().getClassLoader();
-    Binding<Fragment> binding =
-        (Binding<Fragment>) linker.requestBinding(key, fragment.getClass(), classLoader, false, true);
-    if (binding == null || !binding.isLinked()) {
-      linker.linkRequested();
+    Binding<Fragment> binding;
+    // The linker must be used under its own lock.
+    synchronized (linker) {
       binding = (Binding<Fragment>) linker.requestBinding(key, fragment.getClass(), classLoader,
           false, true);
+      if (binding == null || !binding.isLinked()) {
+        linker.linkRequested();
+        binding = (Binding<Fragment>) linker.requestBinding(key, fragment.getClass(), classLoader,
+            false, true);
+      }
     }
     binding.injectMembers(fragment);
   }

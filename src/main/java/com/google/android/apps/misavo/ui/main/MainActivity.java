@@ -3053,10 +3053,10 @@ public class MainActivity extends AppEntryActivity implements MyProfileManager.N
 	void onCancelledOfferClicked(BaseOffer offer) {
 		MainActivity activity = this;
 		(new CancelledDriverBottomSheet(this, timeSlotShown, offer,
-				new SimpleBottomSheet.SimpleBottomSheetCallback() {
+				new SimpleBottomSheet.SimpleBottomSheetListener() {
 					@Override
-					public void onSheetClosed(SimpleBottomSheet sheet,
-							boolean clickedOK) {
+					public void onComplete(SimpleBottomSheet sheet,
+							SimpleBottomSheet.SimpleBottomSheetValue value) {
 						activity.updateTimeSlotInfo();
 					}
 				})).show();
