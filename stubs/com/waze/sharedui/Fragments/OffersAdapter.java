@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.google.android.apps.misavo.data.Offer;
 import com.waze.sharedui.CUIInterface;
 import com.waze.sharedui.CUILog;
 import com.waze.sharedui.CUIUtils;
@@ -196,6 +197,12 @@ public class OffersAdapter extends RowsAdapter implements IAddBannerAdapter {
 
         default void onShowTimeslotClicked() {
         }
+
+        default void onSendJoinRequest(Offer offer) {
+        }
+
+        default void onCancelOffer(Offer offer) {
+        }
     }
 
     private ExternalEvents events = new ExternalEvents() {
@@ -323,6 +330,9 @@ public class OffersAdapter extends RowsAdapter implements IAddBannerAdapter {
                 CUIUtils.setText(row, R.id.cui_row_detail, context.getString(R.string.cui_offer_incoming));
             } else if (offer.isOutgoing()) {
                 CUIUtils.setText(row, R.id.cui_row_detail, offer.getOfferSentTimeString(context));
+                CUIUtils.setLabel(row, context.getString(R.string.cui_cancel), v -> events.onCancelOffer((Offer) offer));
+            } else if (offer.isJoiningCarpool()) {
+                CUIUtils.setLabel(row, offer.getButtonString(), v -> events.onSendJoinRequest((Offer) offer));
             } else {
                 CUIUtils.setText(row, R.id.cui_row_detail, offer.getBadge());
                 CUIUtils.setLabel(row, offer.getButtonString(), 

@@ -3,10 +3,11 @@ package com.waze.sharedui.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.Button;
 
-/** The library's rounded button. */
-public class OvalButton extends Button {
+import com.google.android.apps.misavo.ui.general.WazeButton;
+
+/** The app's button under the library's name. */
+public class OvalButton extends WazeButton {
     public OvalButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

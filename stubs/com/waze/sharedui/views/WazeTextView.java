@@ -4,11 +4,9 @@ package com.waze.sharedui.views;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.waze.sharedui.WazeTextViewSub;
-
-/** The library's text view. */
-public class WazeTextView extends WazeTextViewSub {
+/** The app's text view, with its fonts and link helpers, under the library's name. */
+public class WazeTextView extends com.google.android.apps.misavo.ui.general.WazeTextView {
     public WazeTextView(Context context, AttributeSet attrs) {
-        super(context, attrs, 0);
+        super(context, attrs);
     }
 }

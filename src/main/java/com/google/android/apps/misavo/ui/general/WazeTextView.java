@@ -207,7 +207,7 @@ public class WazeTextView extends WazeTextViewSub {
    * Sets a {@link LinkMovementMethod} so that clickable spans receive clicks, if links are
    * clickable and no such movement method is set yet.
    */
-  private void makeLinksFocusable() {
+  public void makeLinksFocusable() {
     MovementMethod m = getMovementMethod();
     if ((m == null || !(m instanceof LinkMovementMethod)) && getLinksClickable()) {
       setMovementMethod(LinkMovementMethod.getInstance());
