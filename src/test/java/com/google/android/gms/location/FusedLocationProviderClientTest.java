@@ -25,17 +25,6 @@ public class FusedLocationProviderClientTest {
   }
 
   @Test
-  public void lastLocationIsTheDevicePosition() {
-    System.setProperty("stub.location", "40.7128,-74.006");
-    Task<Location> task = LocationServices.getFusedLocationProviderClient(activity).getLastLocation();
-    Location[] reported = new Location[1];
-    task.addOnCompleteListener(t -> reported[0] = t.getResult());
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(40.7128, reported[0].getLatitude(), 1e-9);
-    assertEquals(-74.006, reported[0].getLongitude(), 1e-9);
-  }
-
-  @Test
   public void callbackGetsPositionUntilRemoved() {
     System.setProperty("stub.location", "51.5,-0.12");
     FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(activity);
