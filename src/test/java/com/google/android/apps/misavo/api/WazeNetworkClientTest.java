@@ -1,0 +1,102 @@
+package com.google.android.apps.misavo.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.apps.misavo.general.MisavoApplication;
+import com.google.android.apps.misavo.general.signin.SignInManager;
+import com.google.android.apps.misavo.persistence.ConfigurationManager;
+import com.google.android.apps.misavo.utils.WazeIOException;
+import com.google.common.collect.ImmutableList;
+
+import java.io.IOException;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import ralsano.proto.carpool.common.nano.CarpoolClient;
+import ralsano.proto.rt.nano.ProfileCommands.MyBasicInfo;
+import ralsano.proto.rt.nano.ProfileCommands.MyProfile;
+import ralsano.proto.rt.nano.UserMessage;
+import rtserver.RtServer;
+
+/** The app's client code against the server stand-in, reached through the cached configuration. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WazeNetworkClientTest.ServerApp.class)
+public class WazeNetworkClientTest {
+    // One server for all tests: the app's configuration singleton keeps the URLs it first read.
+    private static RtServer server;
+
+    /** The app, started after the server and the configuration (config.bin) that points at it. */
+    public static class ServerApp extends MisavoApplication {
+        @Override
+        public void onCreate() {
+            try {
+                if (server == null) {
+                    server = RtServer.start(0);
+                }
+                server.writeAppConfig(getFilesDir());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            super.onCreate();
+        }
+    }
+
+    @Before
+    public void waitForTheConfiguration() throws InterruptedException {
+        ConfigurationManager config = ConfigurationManager.getInstance();
+        for (int i = 0; i < 500 && !config.hasConfig(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(config.getRtServerUrl().startsWith(server.url()));
+    }
+
+    @Test
+    public void riderSignsUpBooksAnOfferedRideAndChatsWithTheDriver() throws Exception {
+        WazeNetworkClient client = WazeNetworkClient.getInstance();
+        SignInManager.getInstance(RuntimeEnvironment.getApplication())
+                .setWazeAuthToken(client.register());
+        client.login();
+
+        MyProfile update = new MyProfile();
+        update.basicInfo = new MyBasicInfo();
+        update.basicInfo.firstName = "Rina";
+        client.updateProfile(update);
+        assertEquals("Rina", client.getProfile().basicInfo.firstName);
+
+        CarpoolClient.ExtendedOffer incoming = null;
+        for (CarpoolClient.Timeslot timeslot : client.getTimeSlots().timeSlots) {
+            for (CarpoolClient.OfferGroup group : timeslot.offers.offerGroups) {
+                for (CarpoolClient.ExtendedOffer offer : group.offers) {
+                    if (incoming == null && offer.type == 3) {
+                        incoming = offer;
+                    }
+                }
+            }
+        }
+        assertNotNull(incoming);
+        long driver = incoming.offer.senderUserId;
+        CarpoolClient.Timeslot booked = client.acceptOffer(incoming.offer.id,
+                incoming.offer.plan.driverPlan.matchInfo.pickupTimeSeconds).timeslot;
+        assertEquals(driver, (long) booked.carpools[0].carpool.plan.driverPlan.userId);
+
+        client.sendMessage(driver, "On my way");
+        UserMessage.UserToUserConversation[] chats = client.getMessages(ImmutableList.of(driver));
+        assertEquals("On my way", chats[0].userToUserMessage[0].getInboxMessage().message);
+    }
+
+    @Test
+    public void loginWithATokenTheServerNeverIssuedIsRefused() {
+        SignInManager.getInstance(RuntimeEnvironment.getApplication()).setWazeAuthToken("never-issued");
+        WazeIOException refused = assertThrows(WazeIOException.class,
+                () -> WazeNetworkClient.getInstance().login());
+        assertEquals(401, refused.errorCode);
+    }
+}
