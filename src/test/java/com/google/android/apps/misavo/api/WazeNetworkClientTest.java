@@ -86,6 +86,9 @@ public class WazeNetworkClientTest {
         CarpoolClient.Timeslot booked = client.acceptOffer(incoming.offer.id,
                 incoming.offer.plan.driverPlan.matchInfo.pickupTimeSeconds).timeslot;
         assertEquals(driver, (long) booked.carpools[0].carpool.plan.driverPlan.userId);
+        String accepted = incoming.offer.id;
+        assertEquals(404, assertThrows(WazeIOException.class,
+                () -> client.acceptOffer(accepted, null)).errorCode);
 
         client.sendMessage(driver, "On my way");
         UserMessage.UserToUserConversation[] chats = client.getMessages(ImmutableList.of(driver));
