@@ -87,7 +87,6 @@ public final class RtServer {
         config.autopushRtServerUrl = rt;
         config.productionRtServerLoginUrl = login;
         config.stagingRtServerLoginUrl = login;
-        config.autopushRtServerLoginUrl = login;
         config.productionRtServerRegisterUrl = register;
         config.stagingRtServerRegisterUrl = register;
         config.profileImageUploadUrl = baseUrl + "/StorageGateway/upload_profile";

@@ -365,6 +365,8 @@ final class RtService {
         user.profile.basicInfo = new MyBasicInfo();
         user.profile.basicInfo.joinDateSec = (int) (System.currentTimeMillis() / 1000);
         user.profile.basicInfo.isRegistered = true;
+        user.profile.socialInfo = new MySocialInfo();
+        user.profile.carpoolInfo = new CarpoolAdapter.MyCarpoolInfo();
         user.profile.carpoolOnboarded = false;
         users.put(user.id, user);
         carpools.initialize(user);
@@ -555,8 +557,23 @@ final class RtService {
             update = new MyProfile();
         }
         String oldWorkEmail = workEmail(user.profile);
+        Integer joined = user.profile.basicInfo.joinDateSec;
+        Boolean verified = user.profile.carpoolInfo.workEmailVerified;
         copy(update, user.profile);
+        // What the server decides stays its own.
         user.profile.userId = user.id;
+        user.profile.basicInfo.joinDateSec = joined;
+        user.profile.basicInfo.workEmailVerified = verified;
+        user.profile.carpoolInfo.workEmailVerified = verified;
+        // The block list comes whole, as the only field of carpoolInfo (an empty one clears it).
+        if (update.carpoolInfo != null && (update.carpoolInfo.blocked.length > 0
+                || MessageNano.toByteArray(update.carpoolInfo).length == 0)) {
+            user.blocked.clear();
+            for (long id : update.carpoolInfo.blocked) {
+                user.blocked.add(id);
+            }
+        }
+        user.profile.carpoolInfo.blocked = new long[0];
         if (update.favoritesInfo != null) {
             if (update.favoritesInfo.home != null) {
                 user.profile.favoritesInfo.home = update.favoritesInfo.home;
