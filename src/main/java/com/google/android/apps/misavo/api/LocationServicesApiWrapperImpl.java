@@ -4,10 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.h;
-import com.google.android.gms.common.api.i;
-import com.google.android.gms.common.c;
-import com.google.android.gms.location.d;
+import com.google.android.gms.location.LocationServices;
 
 import javax.inject.Inject;
 
@@ -16,27 +13,30 @@ public class LocationServicesApiWrapperImpl
 
   @Inject
   public LocationServicesApiWrapperImpl(@ApplicationContext Context context) {
-    // Every client built here includes d.a. Listeners added later go onto this same builder.
-    builder = new h(context).a(d.a);
+    // Every client built here includes the location API. Listeners added later go onto this same
+    // builder.
+    builder = new GoogleApiClient.Builder(context).addApi(LocationServices.API);
   }
 
-  h builder;
+  GoogleApiClient.Builder builder;
 
   @Override
-  public LocationServicesApiWrapper addOnConnectionFailedListener$105185e2(c listener) {
-    builder.a(listener);
+  public LocationServicesApiWrapper addOnConnectionFailedListener$105185e2(
+      GoogleApiClient.OnConnectionFailedListener listener) {
+    builder.addOnConnectionFailedListener(listener);
     return this;
   }
 
   @Override
-  public LocationServicesApiWrapper addConnectionCallbacks(i listener) {
-    builder.a(listener);
+  public LocationServicesApiWrapper addConnectionCallbacks(
+      GoogleApiClient.ConnectionCallbacks listener) {
+    builder.addConnectionCallbacks(listener);
     return this;
   }
 
   @Override
   public GoogleApiClient build() {
     // Each call makes a client from the same builder, carrying every listener added so far.
-    return builder.a();
+    return builder.build();
   }
 }
