@@ -3,15 +3,11 @@ package com.google.android.apps.misavo.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
-import com.google.android.apps.misavo.general.MisavoApplication;
 import com.google.android.apps.misavo.general.signin.SignInManager;
-import com.google.android.apps.misavo.persistence.ConfigurationManager;
+import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.utils.WazeIOException;
 import com.google.common.collect.ImmutableList;
-
-import java.io.IOException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,46 +20,20 @@ import ralsano.proto.carpool.common.nano.CarpoolClient;
 import ralsano.proto.rt.nano.ProfileCommands.MyBasicInfo;
 import ralsano.proto.rt.nano.ProfileCommands.MyProfile;
 import ralsano.proto.rt.nano.UserMessage;
-import rtserver.RtServer;
 
 /** The app's client code against the server stand-in, reached through the cached configuration. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WazeNetworkClientTest.ServerApp.class)
+@Config(application = ServerApp.class)
 public class WazeNetworkClientTest {
-    // One server for all tests: the app's configuration singleton keeps the URLs it first read.
-    private static RtServer server;
-
-    /** The app, started after the server and the configuration (config.bin) that points at it. */
-    public static class ServerApp extends MisavoApplication {
-        @Override
-        public void onCreate() {
-            try {
-                if (server == null) {
-                    server = RtServer.start(0);
-                }
-                server.writeAppConfig(getFilesDir());
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            super.onCreate();
-        }
-    }
-
     @Before
     public void waitForTheConfiguration() throws InterruptedException {
-        ConfigurationManager config = ConfigurationManager.getInstance();
-        for (int i = 0; i < 500 && !config.hasConfig(); i++) {
-            Thread.sleep(10);
-        }
-        assertTrue(config.getRtServerUrl().startsWith(server.url()));
+        ServerApp.awaitConfiguration();
     }
 
     @Test
     public void riderSignsUpBooksAnOfferedRideAndChatsWithTheDriver() throws Exception {
+        ServerApp.signIn();
         WazeNetworkClient client = WazeNetworkClient.getInstance();
-        SignInManager.getInstance(RuntimeEnvironment.getApplication())
-                .setWazeAuthToken(client.register());
-        client.login();
 
         MyProfile update = new MyProfile();
         update.basicInfo = new MyBasicInfo();

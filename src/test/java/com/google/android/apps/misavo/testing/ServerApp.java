@@ -1,0 +1,59 @@
+package com.google.android.apps.misavo.testing;
+
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.general.MisavoApplication;
+import com.google.android.apps.misavo.general.signin.SignInManager;
+import com.google.android.apps.misavo.persistence.ConfigurationManager;
+
+import java.io.IOException;
+
+import org.robolectric.RuntimeEnvironment;
+
+import rtserver.RtServer;
+
+/**
+ * The app as its process starts here: the server stand-in first, and the cached configuration
+ * (config.bin) that points the app at it, then MisavoApplication. Tests name it with
+ * {@code @Config(application = ServerApp.class)}.
+ */
+public class ServerApp extends MisavoApplication {
+    // One server per JVM: the app's configuration singleton keeps the URLs it first read.
+    private static RtServer server;
+
+    public static RtServer server() {
+        return server;
+    }
+
+    @Override
+    public void onCreate() {
+        try {
+            if (server == null) {
+                server = RtServer.start(0);
+            }
+            server.writeAppConfig(getFilesDir());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        super.onCreate();
+    }
+
+    /** Waits until ConfigurationManager has read the configuration that points at the server. */
+    public static void awaitConfiguration() throws InterruptedException {
+        ConfigurationManager config = ConfigurationManager.getInstance();
+        for (int i = 0; i < 500 && !config.hasConfig(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(config.getRtServerUrl().startsWith(server.url()));
+    }
+
+    /** A new rider: registered and logged in through the app's own client, as sign-in does. */
+    public static void signIn() throws Exception {
+        awaitConfiguration();
+        WazeNetworkClient client = WazeNetworkClient.getInstance();
+        SignInManager.getInstance(RuntimeEnvironment.getApplication())
+                .setWazeAuthToken(client.register());
+        client.login();
+    }
+}
