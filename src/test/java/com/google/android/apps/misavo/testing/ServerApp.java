@@ -8,6 +8,7 @@ import com.google.android.apps.misavo.general.signin.SignInManager;
 import com.google.android.apps.misavo.persistence.ConfigurationManager;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,12 +49,18 @@ public class ServerApp extends MisavoApplication {
         assertTrue(config.getRtServerUrl().startsWith(server.url()));
     }
 
-    /** A new rider: registered and logged in through the app's own client, as sign-in does. */
+    /**
+     * A new rider: registered and logged in through the app's own client, as sign-in does, then
+     * the chain's last step (SignInManager.finishSignIn), so the screens opened after it stay open.
+     */
     public static void signIn() throws Exception {
         awaitConfiguration();
         WazeNetworkClient client = WazeNetworkClient.getInstance();
-        SignInManager.getInstance(RuntimeEnvironment.getApplication())
-                .setWazeAuthToken(client.register());
+        SignInManager manager = SignInManager.getInstance(RuntimeEnvironment.getApplication());
+        manager.setWazeAuthToken(client.register());
         client.login();
+        Method finish = SignInManager.class.getDeclaredMethod("finishSignIn", boolean.class);
+        finish.setAccessible(true);
+        finish.invoke(manager, false);
     }
 }
