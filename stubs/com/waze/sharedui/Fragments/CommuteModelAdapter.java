@@ -44,6 +44,8 @@ public class CommuteModelAdapter extends RowsAdapter {
             CUIUtils.setText(row, R.id.cui_row_subtitle, item.getOrigin() + " \u2192 " + item.getDestination());
             Switch toggle = (Switch) row.findViewById(R.id.cui_row_switch);
             toggle.setVisibility(Switch.VISIBLE);
+            // A recycled row still holds the listener of the ride it showed before.
+            toggle.setOnCheckedChangeListener(null);
             toggle.setChecked(item.isEnabled());
             toggle.setOnCheckedChangeListener((button, checked) -> item.onEnabledToggled(checked));
             row.setOnClickListener(v -> item.onClicked());

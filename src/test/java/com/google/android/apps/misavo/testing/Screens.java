@@ -7,12 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -63,29 +67,63 @@ public final class Screens {
 
     /** Taps the view showing this text in the dialog on top, or the row or button holding it. */
     public static void tapInDialog(String text) {
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    /** Taps the view showing this text, or the list row or button holding it. */
+    public static void tap(View root, String text) {
         View view = find(root, text);
-        assertNotNull("no " + text, view);
         while (!view.isClickable() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
             view = (View) view.getParent();
         }
         view.performClick();
     }
 
-    private static View find(View view, String text) {
+    /** The view showing this text, once the screen is laid out as a phone's (lists fill their rows). */
+    public static View find(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        View view = search(root, text);
+        assertNotNull("no " + text, view);
+        return view;
+    }
+
+    private static View search(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
+            View found = search(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    /** Types the text key by key, letting the app's work for each key finish, as a person types. */
+    public static void type(EditText field, String text) throws InterruptedException {
+        for (char key : text.toCharArray()) {
+            field.append(String.valueOf(key));
+            settle();
+        }
+    }
+
+    /** Runs the main looper and the app's background work until both have nothing left to do. */
+    public static void settle() throws InterruptedException {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        for (int quiet = 0; quiet < 3; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty() ? 0 : quiet + 1;
+            Thread.sleep(10);
+        }
     }
 
     /** Runs the main looper as time passes, and the app's network calls, until the condition holds. */

@@ -6,6 +6,7 @@ import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.general.MisavoApplication;
 import com.google.android.apps.misavo.general.signin.SignInManager;
 import com.google.android.apps.misavo.persistence.ConfigurationManager;
+import com.google.android.apps.misavo.utils.RegionManager;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -50,11 +51,13 @@ public class ServerApp extends MisavoApplication {
     }
 
     /**
-     * A new rider: registered and logged in through the app's own client, as sign-in does, then
-     * the chain's last step (SignInManager.finishSignIn), so the screens opened after it stay open.
+     * A new rider in the server's service area: the region step's answer, then registered and
+     * logged in through the app's own client, as sign-in does, then the chain's last step
+     * (SignInManager.finishSignIn), so the screens opened after it stay open.
      */
     public static void signIn() throws Exception {
         awaitConfiguration();
+        RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
         WazeNetworkClient client = WazeNetworkClient.getInstance();
         SignInManager manager = SignInManager.getInstance(RuntimeEnvironment.getApplication());
         manager.setWazeAuthToken(client.register());

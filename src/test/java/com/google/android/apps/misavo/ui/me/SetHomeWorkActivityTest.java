@@ -1,0 +1,59 @@
+package com.google.android.apps.misavo.ui.me;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v4.app.FragmentManager;
+import android.view.View;
+
+import com.google.android.apps.misavo.R;
+import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.testing.Screens;
+import com.google.android.apps.misavo.testing.ServerApp;
+import com.google.android.apps.misavo.ui.places.LocationSearchTextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ralsano.proto.rt.nano.ProfileCommands;
+
+/** Home and work, from the settings menu: each searched for, picked and saved together. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ServerApp.class)
+public class SetHomeWorkActivityTest {
+    /** Types the query into the picker opened over the screen, taps the suggestion and saves it. */
+    private static void pick(SetHomeWorkActivity screen, String query, String suggestion) throws Exception {
+        FragmentManager fragments = screen.getSupportFragmentManager();
+        Screens.waitFor(() -> fragments.findFragmentById(R.id.mapFragmentFrame) != null
+                && fragments.findFragmentById(R.id.mapFragmentFrame).isResumed()
+                && !fragments.findFragmentById(R.id.mapFragmentFrame).isRemoving());
+        View picker = fragments.findFragmentById(R.id.mapFragmentFrame).getView();
+        LocationSearchTextView field = picker.findViewById(R.id.locationText);
+        field.performClick();
+        Screens.type(field, query);
+        Screens.tap(picker, suggestion);
+        Screens.settle();
+        picker.findViewById(R.id.saveButton).performClick();
+    }
+
+    @Test
+    public void homeAndWorkPickedFromTheSuggestionsAreSaved() throws Exception {
+        ServerApp.signIn();
+        SettingsMainActivity settings = Robolectric.buildActivity(SettingsMainActivity.class).setup().get();
+        settings.findViewById(R.id.settingsHomeWork).performClick();
+        SetHomeWorkActivity homeWork = Screens.open(settings, SetHomeWorkActivity.class);
+
+        homeWork.findViewById(R.id.homeLocationCover).performClick();
+        pick(homeWork, "River", "Riverside Homes");
+        homeWork.findViewById(R.id.workLocationCover).performClick();
+        pick(homeWork, "Tech", "Tech Park");
+        homeWork.findViewById(R.id.homeWorkUpdateButton).performClick();
+        Screens.waitFor(homeWork::isFinishing);
+
+        ProfileCommands.MyProfile profile = WazeNetworkClient.getInstance().getProfile();
+        assertEquals("place-5", profile.favoritesInfo.home.place.venueId);
+        assertEquals("place-2", profile.favoritesInfo.work.place.venueId);
+    }
+}
