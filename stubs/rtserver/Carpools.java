@@ -295,6 +295,11 @@ final class Carpools {
                 new CarpoolClient.CarpoolUpdateCommuteModelResponse();
         response.commuteModelItineraries = commuteModel(call.user);
         response.timeslots = week(call);
+        // The rider's default price for one ride: the lowest of the drivers' prices.
+        response.pricingEstimation = new CarpoolClient.CarpoolUpdateCommuteModelResponse.PricingEstimation();
+        response.pricingEstimation.countryCode = service.seed.places.get(0).country;
+        response.pricingEstimation.riderSingleDefaultPriceMinors =
+                service.seed.drivers.stream().mapToInt(driver -> driver.priceMinor).min().orElse(0);
         call.add().carpoolUpdateCommuteModelResponse = response;
     }
 

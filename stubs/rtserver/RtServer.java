@@ -109,6 +109,11 @@ public final class RtServer {
         }
     }
 
+    /** The verification PIN the server last texted or called to a phone. */
+    public String lastPinSent() {
+        return service.lastPinSent;
+    }
+
     /** Starts the server on the port given as the first argument (0 or none: a free port). */
     public static void main(String[] args) throws IOException {
         RtServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);

@@ -176,6 +176,8 @@ final class RtService {
     final Map<String, Group> groups = new LinkedHashMap<>();
     /** Pending phone verifications: the hashed number -> the PIN that was sent. */
     private final Map<String, String> pins = new HashMap<>();
+    /** The PIN of the latest text or call, as the phone that got it reads it. */
+    volatile String lastPinSent;
     /** Verified phone numbers: the verification token -> the hashed number. */
     private final Map<String, String> phoneTokens = new HashMap<>();
     /** Verified phone numbers -> the user who owns each. */
@@ -640,6 +642,7 @@ final class RtService {
         if (auth.phone != null) {
             String pin = String.format(Locale.US, "%04d", random.nextInt(10000));
             pins.put(number, pin);
+            lastPinSent = pin;
             RtServer.log((Integer.valueOf(2).equals(auth.phone.method) ? "call" : "SMS") + " to +"
                     + auth.phone.countryCode + " " + auth.phone.phone + ": verification PIN " + pin);
             response.status = 1;

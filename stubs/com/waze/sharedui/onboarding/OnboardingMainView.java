@@ -88,7 +88,11 @@ public class OnboardingMainView extends FrameLayout implements OnboardingDataInt
         if (current < steps.size()) {
             show();
         } else {
-            data.onboardingComplete(this);
+            // A picture of its own, not in this view's tree: the app's finish popup holds it.
+            ImageView picture = new ImageView(getContext());
+            if (photo != null) picture.setImageBitmap(photo);
+            else picture.setImageResource(R.drawable.cui_photo_placeholder);
+            data.onboardingComplete(picture);
         }
     }
 
@@ -184,10 +188,11 @@ public class OnboardingMainView extends FrameLayout implements OnboardingDataInt
         }
         timeRow(R.string.cui_ob_leave_home, homeTime);
         timeRow(R.string.cui_ob_leave_work, workTime);
+        // The days as the app counts them, 0 = Sunday; the weekday names count from 1 = Sunday.
         String[] names = new DateFormatSymbols().getWeekdays();
-        for (int day = 1; day < days.length && day < names.length; day++) {
+        for (int day = 0; day < 7; day++) {
             int index = day;
-            View row = CUIUtils.addRow(content, names[day], null, v -> {
+            View row = CUIUtils.addRow(content, names[day + 1], null, v -> {
                 days[index] = !days[index];
                 show();
             });
