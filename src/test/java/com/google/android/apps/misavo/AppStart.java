@@ -1,5 +1,7 @@
 package com.google.android.apps.misavo;
 
+import com.google.android.apps.misavo.testing.AppHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -2,7 +2,7 @@ package com.google.android.apps.misavo.general.signin;
 
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.apps.misavo.AppHost;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.ui.main.MainActivity;
 
 import org.junit.Test;

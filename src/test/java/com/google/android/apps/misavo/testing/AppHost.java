@@ -1,4 +1,4 @@
-package com.google.android.apps.misavo;
+package com.google.android.apps.misavo.testing;
 
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.android.apps.misavo.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -73,7 +75,8 @@ public final class AppHost {
     public static AppHost start() throws IOException {
         RtServer server = RtServer.start(0);
         server.writeAppConfig(filesDir().toFile());
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "3f9a61c2d8e04b75");  // the device's
+        // The device's id, which a device always has and Robolectric's lacks.
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "3f9a61c2d8e04b75");
         return new AppHost(server);
     }
 
