@@ -1068,7 +1068,7 @@ final class RtService {
         return money;
     }
 
-    // Groups. The creator is the captain (group role 2); members have role 1.
+    // Groups. The creator is the owner (group role 1); members have role 2.
 
     private void createGroup(Call call, Element request) throws Fault {
         CarpoolCommonGroups.GroupUpdate update = request.carpoolCreateGroupRequest.update;
@@ -1182,7 +1182,7 @@ final class RtService {
         for (long id : group.members) {
             CarpoolClient.ClientOtherGroupMembership member = new CarpoolClient.ClientOtherGroupMembership();
             member.userId = id;
-            member.groupRole = id == group.owner ? 2 : 1;
+            member.groupRole = id == group.owner ? 1 : 2;
             AddWazer wazer = wazer(id);
             if (wazer != null) {
                 member.firstName = wazer.firstName;
@@ -1191,9 +1191,8 @@ final class RtService {
             }
             if (caller != null && id == caller.id) {
                 result.caller = member;
-            } else {
-                members.add(member);
             }
+            members.add(member);
         }
         result.member = members.toArray(new CarpoolClient.ClientOtherGroupMembership[0]);
         return result;

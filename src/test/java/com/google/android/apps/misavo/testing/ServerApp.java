@@ -1,15 +1,24 @@
 package com.google.android.apps.misavo.testing;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.general.MisavoApplication;
 import com.google.android.apps.misavo.general.signin.SignInManager;
 import com.google.android.apps.misavo.persistence.ConfigurationManager;
+import com.google.android.apps.misavo.ui.main.MainActivity;
+import com.google.android.apps.misavo.utils.RegionManager;
 
 import java.io.IOException;
+import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import ralsano.proto.rt.nano.ProfileCommands.MyProfile;
 
 import rtserver.RtServer;
 
@@ -55,5 +64,29 @@ public class ServerApp extends MisavoApplication {
         SignInManager.getInstance(RuntimeEnvironment.getApplication())
                 .setWazeAuthToken(client.register());
         client.login();
+    }
+
+    /**
+     * A returning rider opens the app: registered, onboarded and in a known region, so that
+     * MainActivity's sign-in finishes on its own.
+     */
+    public static MainActivity openApp() throws Exception {
+        signIn();
+        MyProfile onboarded = new MyProfile();
+        onboarded.carpoolOnboarded = true;
+        WazeNetworkClient.getInstance().updateProfile(onboarded);
+        RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(SignInManager.getInstance(main)::isSignedIn);
+        return main;
+    }
+
+    /** Runs the main looper while the app's network calls finish, until the condition holds (10 s at most). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }
