@@ -228,10 +228,10 @@ public final class AppHost {
     /** The visible texts, fields and buttons of the activity on top and of its dialogs. */
     public String screen() {
         StringBuilder out = new StringBuilder(top().getClass().getSimpleName()).append('\n');
-        describe(top().getWindow().getDecorView(), false, out);
+        describe(top().getWindow().getDecorView(), out);
         for (Dialog dialog : dialogs()) {
             out.append("dialog ").append(dialog.getClass().getSimpleName()).append('\n');
-            describe(dialog.getWindow().getDecorView(), false, out);
+            describe(dialog.getWindow().getDecorView(), out);
         }
         if (permissionRequest != null) {
             out.append("system dialog: allow ").append(String.join(", ",
@@ -240,23 +240,16 @@ public final class AppHost {
         return out.toString();
     }
 
-    private static void describe(View view, boolean inButton, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        inButton |= view.isClickable();
-        if (view instanceof TextView) {
-            String text = ((TextView) view).getText().toString().trim();
+    private static void describe(View root, StringBuilder out) {
+        List<View> views = new ArrayList<>();
+        addVisible(root, views);
+        for (View view : views) {
+            String text = view instanceof TextView ? ((TextView) view).getText().toString().trim() : "";
             if (view instanceof EditText) {
                 CharSequence hint = ((EditText) view).getHint();
                 out.append("  [field: ").append(text.isEmpty() && hint != null ? hint : text).append("]\n");
             } else if (!text.isEmpty()) {
-                out.append(inButton ? "  [" + text + "]\n" : "  " + text + "\n");
-            }
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                describe(group.getChildAt(i), inButton, out);
+                out.append(hit(view) != null ? "  [" + text + "]\n" : "  " + text + "\n");
             }
         }
     }
@@ -273,17 +266,39 @@ public final class AppHost {
     }
 
     private Activity tap(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            if (view.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) view.getParent();
-                int position = list.getPositionForView(view);
-                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
                 return settle();
             }
-            view = (View) view.getParent();
         }
-        view.performClick();
+        View target = hit(view);
+        if (target == null) {
+            throw new AssertionError("nothing to tap under \"" + ((TextView) view).getText() + "\"");
+        }
+        target.performClick();
         return settle();
+    }
+
+    /** The clickable view a finger on this view's centre reaches: the topmost one there, or null. */
+    private static View hit(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int x = at[0] + view.getWidth() / 2;
+        int y = at[1] + view.getHeight() / 2;
+        List<View> views = new ArrayList<>();
+        addVisible(view.getRootView(), views);
+        for (int i = views.size() - 1; i >= 0; i--) {
+            View under = views.get(i);
+            under.getLocationInWindow(at);
+            if (under.isClickable() && x >= at[0] && y >= at[1]
+                    && x < at[0] + under.getWidth() && y < at[1] + under.getHeight()) {
+                return under;
+            }
+        }
+        return null;
     }
 
     /** Types the text, key by key, into the field on top (the one with focus, if any). */
