@@ -3,12 +3,12 @@ package com.waze.sharedui.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.LinearLayout;
 
-import com.google.android.apps.misavo.ui.general.WazeButton;
-
-/** The app's button under the library's name. */
-public class OvalButton extends WazeButton {
+/** A button that holds its own icon and text views (the caller looks both up inside it). */
+public class OvalButton extends LinearLayout {
     public OvalButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setClickable(true);
     }
 }
