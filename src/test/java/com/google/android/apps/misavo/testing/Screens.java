@@ -15,6 +15,9 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.apps.misavo.ui.main.MainActivity;
+import com.google.android.apps.misavo.ui.me.SettingsMainActivity;
+
 import java.time.Duration;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
@@ -27,6 +30,13 @@ import org.robolectric.shadows.ShadowDialog;
 /** The system's part between the app's screens: it starts what they ask for and hands back results. */
 public final class Screens {
     private Screens() {
+    }
+
+    /** A returning rider opens the app and taps Settings on the week's schedule. */
+    public static SettingsMainActivity openSettings() throws Exception {
+        MainActivity main = ServerApp.openApp();
+        tap(main.getWindow().getDecorView(), "Settings");
+        return open(main, SettingsMainActivity.class);
     }
 
     /** Starts the screen the given one asked for last, with the intent the app built. */

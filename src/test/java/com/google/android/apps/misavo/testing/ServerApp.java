@@ -1,17 +1,24 @@
 package com.google.android.apps.misavo.testing;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.general.MisavoApplication;
 import com.google.android.apps.misavo.general.signin.SignInManager;
 import com.google.android.apps.misavo.persistence.ConfigurationManager;
+import com.google.android.apps.misavo.ui.main.MainActivity;
 import com.google.android.apps.misavo.utils.RegionManager;
 
 import java.io.IOException;
-import java.lang.reflect.Method;
+import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import ralsano.proto.rt.nano.ProfileCommands.MyProfile;
 
 import rtserver.RtServer;
 
@@ -50,20 +57,36 @@ public class ServerApp extends MisavoApplication {
         assertTrue(config.getRtServerUrl().startsWith(server.url()));
     }
 
-    /**
-     * A new rider in the server's service area: the region step's answer, then registered and
-     * logged in through the app's own client, as sign-in does, then the chain's last step
-     * (SignInManager.finishSignIn), so the screens opened after it stay open.
-     */
+    /** A new rider: registered and logged in through the app's own client, as sign-in does. */
     public static void signIn() throws Exception {
         awaitConfiguration();
-        RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
         WazeNetworkClient client = WazeNetworkClient.getInstance();
-        SignInManager manager = SignInManager.getInstance(RuntimeEnvironment.getApplication());
-        manager.setWazeAuthToken(client.register());
+        SignInManager.getInstance(RuntimeEnvironment.getApplication())
+                .setWazeAuthToken(client.register());
         client.login();
-        Method finish = SignInManager.class.getDeclaredMethod("finishSignIn", boolean.class);
-        finish.setAccessible(true);
-        finish.invoke(manager, false);
+    }
+
+    /**
+     * A returning rider opens the app: registered, onboarded and in a known region, so that
+     * MainActivity's sign-in finishes on its own.
+     */
+    public static MainActivity openApp() throws Exception {
+        signIn();
+        MyProfile onboarded = new MyProfile();
+        onboarded.carpoolOnboarded = true;
+        WazeNetworkClient.getInstance().updateProfile(onboarded);
+        RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(SignInManager.getInstance(main)::isSignedIn);
+        return main;
+    }
+
+    /** Runs the main looper while the app's network calls finish, until the condition holds (10 s at most). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }

@@ -14,7 +14,6 @@ import com.google.android.apps.misavo.ui.general.SimpleWebViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -24,8 +23,7 @@ import org.robolectric.annotation.Config;
 public class SettingsAboutActivityTest {
     @Test
     public void showsTheVersionAndOpensTheTermsPage() throws Exception {
-        ServerApp.signIn();
-        SettingsMainActivity settings = Robolectric.buildActivity(SettingsMainActivity.class).setup().get();
+        SettingsMainActivity settings = Screens.openSettings();
         settings.findViewById(R.id.settingsAbout).performClick();
         SettingsAboutActivity about = Screens.open(settings, SettingsAboutActivity.class);
         assertEquals("Version 1.0", ((TextView) about.findViewById(R.id.aboutAppVersion)).getText().toString());
