@@ -391,7 +391,8 @@ final class RtService {
             user = newUser();
             byCommunity.put(key, user);
             user.communities.put(connect.community, connect.token);
-            addCommunity(user, connect.community, connect.firstName, connect.lastName);
+            addCommunity(user, connect.community, account(connect.token), connect.firstName,
+                    connect.lastName);
         }
         call.add().clientAuthToken = token(user.token);
     }
@@ -679,8 +680,10 @@ final class RtService {
     private void connect(Call call, Element request) throws Fault {
         CommunityCommands.Connect connect = request.connect;
         User user = call.user;
+        String account;
         if ("contacts".equals(connect.community)) {
             String number = phoneTokens.remove(String.valueOf(connect.token));
+            account = number;
             if (number == null) {
                 throw new Fault(401, "Unknown phone verification token");
             }
@@ -700,17 +703,25 @@ final class RtService {
         } else if (isEmpty(connect.token)) {
             throw new Fault(401, "Missing " + connect.community + " token");
         } else {
+            account = account(connect.token);
             user.communities.put(connect.community, connect.token);
             byCommunity.put(connect.community + ":" + connect.token, user);
         }
-        addCommunity(user, connect.community, connect.firstName, connect.lastName);
+        addCommunity(user, connect.community, account, connect.firstName, connect.lastName);
         call.add().myProfile = profile(user);
     }
 
-    private void addCommunity(User user, String community, String firstName, String lastName) {
+    /** The community's id of the account a token stands for (the stand-in asks no community). */
+    private static String account(String token) {
+        return Long.toString(token.hashCode() & 0xffffffffL);
+    }
+
+    private void addCommunity(User user, String community, String account, String firstName,
+            String lastName) {
         removeCommunity(user, community);
         MyCommunitySocialInfo info = new MyCommunitySocialInfo();
         info.name = community;
+        info.userId = account;
         info.firstName = firstName;
         info.lastName = lastName;
         info.wasUploaded = true;

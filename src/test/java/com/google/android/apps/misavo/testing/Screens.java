@@ -24,6 +24,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -41,38 +42,42 @@ public final class Screens {
 
     /** Starts the screen the given one asked for last, with the intent the app built. */
     public static <T extends Activity> T open(Activity from, Class<T> type) {
+        return start(from, type).get();
+    }
+
+    /** As open, for a test that then moves the screen through its life (pause, resume). */
+    public static <T extends Activity> ActivityController<T> start(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     /**
-     * Runs each of the app's screens that the caller started for a result (and those they start in
-     * turn) until it finishes, then hands its result back to the caller.
+     * Runs the screen the caller last started for a result (answering in turn the screens that one
+     * starts) until it finishes, then hands its result back to the caller.
      */
     public static void answer(Activity caller) throws Exception {
-        IntentForResult request;
-        while ((request = shadowOf(caller).getNextStartedActivityForResult()) != null) {
-            String name = request.intent.getComponent() == null ? null
-                    : request.intent.getComponent().getClassName();
-            if (name == null || !request.intent.getComponent().getPackageName()
-                    .equals(RuntimeEnvironment.getApplication().getPackageName())) {
-                name = RuntimeEnvironment.getApplication().getPackageManager()
-                        .resolveActivity(request.intent, 0).activityInfo.name;
-            }
-            Activity screen = Robolectric.buildActivity(
-                    Class.forName(name).asSubclass(Activity.class), request.intent).setup().get();
-            waitFor(() -> {
-                try {
+        IntentForResult request = shadowOf(caller).getNextStartedActivityForResult();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Intent intent = request.intent;
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0)
+                        .activityInfo.name;
+        Activity screen = Robolectric.buildActivity(
+                Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        waitFor(() -> {
+            try {
+                if (shadowOf(screen).peekNextStartedActivityForResult() != null) {
                     answer(screen);
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
                 }
-                return screen.isFinishing();
-            });
-            shadowOf(caller).receiveResult(request.intent, shadowOf(screen).getResultCode(),
-                    shadowOf(screen).getResultIntent());
-        }
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return screen.isFinishing();
+        });
+        shadowOf(caller).receiveResult(intent, shadowOf(screen).getResultCode(),
+                shadowOf(screen).getResultIntent());
     }
 
     /** Taps the view showing this text in the dialog on top, or the row or button holding it. */

@@ -1,0 +1,45 @@
+package com.google.android.apps.misavo.ui.me;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.misavo.R;
+import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.data.TimeSlotsManager;
+import com.google.android.apps.misavo.testing.Screens;
+import com.google.android.apps.misavo.testing.ServerApp;
+import com.google.android.apps.misavo.ui.main.MainActivity;
+import com.google.android.apps.misavo.utils.UserHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A driver's profile, from the week's offers: the car, then blocking the driver. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ServerApp.class)
+public class DriverProfileActivityTest {
+    private static final long DANA = 9001;
+
+    @Test
+    public void showsTheDriversCarAndBlocksTheDriver() throws Exception {
+        MainActivity main = ServerApp.openApp();
+        Screens.waitFor(() -> TimeSlotsManager.getInstance().getUser(DANA) != null);
+        UserHelper.launchDriverProfileActivity(main, DANA, null);
+        DriverProfileActivity profile = Screens.open(main, DriverProfileActivity.class);
+        assertEquals("Mazda 3 (Red)", ((TextView) profile.findViewById(R.id.profileCarModel)).getText().toString());
+        assertEquals("12-345-67", ((TextView) profile.findViewById(R.id.profileCarPlate)).getText().toString());
+
+        profile.findViewById(R.id.reportUserButton).performClick();
+        Screens.tapInDialog("Block this user");
+        Screens.tapInDialog("Send");
+        Screens.waitFor(() -> profile.findViewById(R.id.blockUserButton).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.GONE, profile.findViewById(R.id.reportUserButton).getVisibility());
+        assertArrayEquals(new long[] {DANA}, WazeNetworkClient.getInstance().getProfile().carpoolInfo.blocked);
+    }
+}

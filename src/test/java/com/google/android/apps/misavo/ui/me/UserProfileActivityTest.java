@@ -1,0 +1,82 @@
+package com.google.android.apps.misavo.ui.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.widget.TextView;
+
+import com.google.android.apps.misavo.R;
+import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.testing.Screens;
+import com.google.android.apps.misavo.testing.ServerApp;
+import com.waze.sharedui.views.WazeSettingsTextField;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import ralsano.proto.rt.nano.ProfileCommands.MyProfile;
+
+/** My profile, from the settings menu: a new photo from the camera, a new name. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ServerApp.class)
+public class UserProfileActivityTest {
+    private static MyProfile serverProfile() {
+        try {
+            return WazeNetworkClient.getInstance().getProfile();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void aPhotoFromTheCameraBecomesTheProfilePhoto() throws Exception {
+        SettingsMainActivity settings = Screens.openSettings();
+        settings.findViewById(R.id.settingsEditProfile).performClick();
+        UserProfileActivity profile = Screens.open(settings, UserProfileActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        profile.findViewById(R.id.editButton).performClick();
+        Screens.settle();
+        Screens.tapInDialog("Take photo");
+        Intent camera = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF3366CC);
+        shadowOf(profile).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        Intent crop = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        shadowOf(profile).receiveResult(crop, Activity.RESULT_OK, new Intent());
+
+        Screens.waitFor(() -> serverProfile().pictureId != null);
+        assertTrue(serverProfile().socialInfo.imageUrl.endsWith("/images/" + serverProfile().pictureId));
+    }
+
+    @Test
+    public void aNameEditedIsSavedAndShownOnTheProfile() throws Exception {
+        SettingsMainActivity settings = Screens.openSettings();
+        settings.findViewById(R.id.settingsEditProfile).performClick();
+        ActivityController<UserProfileActivity> profile = Screens.start(settings, UserProfileActivity.class);
+
+        profile.get().findViewById(R.id.profileNameRow).performClick();
+        EditProfileActivity edit = Screens.open(profile.get(), EditProfileActivity.class);
+        profile.pause().stop();
+        ((WazeSettingsTextField) edit.findViewById(R.id.firstNameSV)).setText("Rina");
+        ((WazeSettingsTextField) edit.findViewById(R.id.lastNameSV)).setText("Cohen");
+        edit.findViewById(R.id.abCloseButton).performClick();
+        Screens.waitFor(edit::isFinishing);
+        profile.restart().resume();
+
+        assertEquals("Cohen", serverProfile().basicInfo.lastName);
+        assertEquals("Rina Cohen", ((TextView) profile.get().findViewById(R.id.profileName)).getText().toString());
+    }
+}
