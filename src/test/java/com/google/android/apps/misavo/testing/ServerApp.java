@@ -13,6 +13,7 @@ import com.google.android.apps.misavo.ui.main.MainActivity;
 import com.google.android.apps.misavo.utils.RegionManager;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -57,13 +58,21 @@ public class ServerApp extends MisavoApplication {
         assertTrue(config.getRtServerUrl().startsWith(server.url()));
     }
 
-    /** A new rider: registered and logged in through the app's own client, as sign-in does. */
+    /**
+     * A new rider in the server's service area: the region step's answer, then registered and
+     * logged in through the app's own client, as sign-in does, then the chain's last step
+     * (SignInManager.finishSignIn), so the screens opened after it stay open.
+     */
     public static void signIn() throws Exception {
         awaitConfiguration();
+        RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
         WazeNetworkClient client = WazeNetworkClient.getInstance();
-        SignInManager.getInstance(RuntimeEnvironment.getApplication())
-                .setWazeAuthToken(client.register());
+        SignInManager manager = SignInManager.getInstance(RuntimeEnvironment.getApplication());
+        manager.setWazeAuthToken(client.register());
         client.login();
+        Method finish = SignInManager.class.getDeclaredMethod("finishSignIn", boolean.class);
+        finish.setAccessible(true);
+        finish.invoke(manager, false);
     }
 
     /**
