@@ -575,7 +575,11 @@ final class Carpools {
         match.viaPoints = new CarpoolCommon.DriveMatchLocationInfo[] {
                 via(pickup, new long[] {riderId}, new long[0]),
                 via(dropoff, new long[0], new long[] {riderId})};
+        // Each stop: how long after the pickup the driver gets there, and when.
+        match.viaPoints[0].timeToLocationSeconds = 0;
+        match.viaPoints[0].timeInLocationSeconds = pickupSeconds;
         match.viaPoints[1].timeToLocationSeconds = (int) RIDE_SECONDS;
+        match.viaPoints[1].timeInLocationSeconds = pickupSeconds + RIDE_SECONDS;
         plan.driverPlan.matchInfo = match;
         CarpoolCommon.RiderItineraryPlan riderPlan = new CarpoolCommon.RiderItineraryPlan();
         riderPlan.userId = riderId;

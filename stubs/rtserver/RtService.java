@@ -639,6 +639,8 @@ final class RtService {
         call.user.profile.socialInfo.imageUrl = server.url() + "/images/"
                 + request.addProfileImageRequest.imageId;
         call.user.profile.pictureId = request.addProfileImageRequest.imageId;
+        // No face check here: every photo counts as a valid one (status 0).
+        call.user.profile.socialInfo.facialTaggingStatus = 0;
         call.add().myProfile = profile(call.user);
     }
 
@@ -745,6 +747,8 @@ final class RtService {
         if (driver != null) {
             wazer.firstName = driver.firstName;
             wazer.lastName = driver.lastName;
+            // The image store holds no photo of a seed driver: it answers not found.
+            wazer.socialInfo.imageUrl = server.url() + "/images/driver-" + driver.id;
             wazer.carInfo = new Cars.CarInfo();
             wazer.carInfo.make = driver.car.make;
             wazer.carInfo.model = driver.car.model;

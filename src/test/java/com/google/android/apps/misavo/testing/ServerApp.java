@@ -2,14 +2,25 @@ package com.google.android.apps.misavo.testing;
 
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.apps.misavo.api.MyProfileManager;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.general.MisavoApplication;
 import com.google.android.apps.misavo.general.signin.SignInManager;
 import com.google.android.apps.misavo.persistence.ConfigurationManager;
+import com.google.android.apps.misavo.persistence.LoginSessionSingleton;
 
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.google.misavo.proto.nano.Types;
+import ralsano.proto.favorites.nano.Favorites;
+import ralsano.proto.rt.nano.ProfileCommands.MyBasicInfo;
+import ralsano.proto.rt.nano.ProfileCommands.MyFavoritesInfo;
+import ralsano.proto.rt.nano.ProfileCommands.MyProfile;
 
 import rtserver.RtServer;
 
@@ -50,10 +61,52 @@ public class ServerApp extends MisavoApplication {
 
     /** A new rider: registered and logged in through the app's own client, as sign-in does. */
     public static void signIn() throws Exception {
+        // The app's session data of an earlier test's rider goes, as at sign-out.
+        LoginSessionSingleton.clearSession();
         awaitConfiguration();
         WazeNetworkClient client = WazeNetworkClient.getInstance();
         SignInManager.getInstance(RuntimeEnvironment.getApplication())
                 .setWazeAuthToken(client.register());
         client.login();
+    }
+
+    /**
+     * A new rider as onboarding leaves one: signed in, with a name, phone number, photo, home and
+     * work (two of the seed's places).
+     */
+    public static void signInOnboarded() throws Exception {
+        signIn();
+        WazeNetworkClient client = WazeNetworkClient.getInstance();
+        MyProfile profile = new MyProfile();
+        profile.basicInfo = new MyBasicInfo();
+        profile.basicInfo.firstName = "Rina";
+        profile.basicInfo.phone = "0501234567";
+        profile.favoritesInfo = new MyFavoritesInfo();
+        profile.favoritesInfo.home = favorite(Favorites.Favorite.Type.HOME, "River Lane", "Green Hills", 32.1850, 34.8710);
+        profile.favoritesInfo.work = favorite(Favorites.Favorite.Type.WORK, "Innovation Way", "Harbor City", 32.1090, 34.8400);
+        client.updateProfile(profile);
+        client.addProfileImage(MyProfileManager.getInstance().getMyUserId(), "photo");
+    }
+
+    private static Favorites.Favorite favorite(int type, String street, String city, double lat, double lon) {
+        Favorites.Favorite favorite = new Favorites.Favorite();
+        favorite.type = type;
+        favorite.place = new Favorites.Place();
+        favorite.place.street = street;
+        favorite.place.city = city;
+        favorite.place.location = new Types.Coordinate();
+        favorite.place.location.latTimes1000000 = (int) (lat * 1e6);
+        favorite.place.location.lonTimes1000000 = (int) (lon * 1e6);
+        return favorite;
+    }
+
+    /** Runs the main looper (its clock too) while the app's network calls run, until done or 10 s. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
     }
 }

@@ -1557,7 +1557,7 @@ public class MainActivity extends AppEntryActivity implements MyProfileManager.N
 
 	private void initOffersAdapter() {
 		offersAdapter = new OffersAdapter(getLayoutInflater());
-		offersAdapter.setExternalEvents(new OffersAdapter.ExternalEvents() {
+		offersAdapter.setExternalEvents(new MainActivityOffersListener(this) {
 			@Override
 			public void onCancelAllOffers() {
 				MainActivity.this.onCancelAllOffers();

@@ -1,0 +1,131 @@
+package com.google.android.apps.misavo.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.apps.misavo.R;
+import com.google.android.apps.misavo.api.MyProfileManager;
+import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.data.Offer;
+import com.google.android.apps.misavo.data.TimeSlotSummary;
+import com.google.android.apps.misavo.data.TimeSlotsManager;
+import com.google.android.apps.misavo.payments.PaymentRegistrationActivity;
+import com.google.android.apps.misavo.testing.Screen;
+import com.google.android.apps.misavo.testing.ServerApp;
+
+import java.util.function.Predicate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import ralsano.proto.carpool.common.nano.CarpoolClient;
+import ralsano.proto.rt.nano.ProfileCommands.MyProfile;
+
+/** A timeslot's offers: the rider requests, cancels, accepts and declines rides. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ServerApp.class)
+public class MainActivityOffersTest {
+    private MainActivity activity;
+    private View screen;
+
+    @Before
+    public void openTheWeek() throws Exception {
+        if (System.getProperty("dbglog") != null) org.robolectric.shadows.ShadowLog.stream = System.out;
+        ServerApp.signInOnboarded();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // What SignInManager does once the rider is in.
+        activity.onSignInDone(null, null);
+        ServerApp.await(() -> TimeSlotsManager.getInstance().isInitialized());
+        screen = activity.findViewById(R.id.fragment_container);
+    }
+
+    /** Billing answers unpaid; only here, among the tests, is the rider's payment account approved. */
+    private static void approvePayments() {
+        MyProfile profile = MyProfileManager.getInstance().getMutableMyProfile();
+        profile.carpoolInfo.riderPaymentAccountApproved = true;
+        MyProfileManager.getInstance().updateMyProfile(profile);
+    }
+
+    /** Opens the first timeslot, at least two hours ahead, with such an offer, as a tap in the schedule does. */
+    private Offer open(Predicate<Offer> wanted) throws Exception {
+        for (TimeSlotSummary slot : TimeSlotsManager.getInstance().getTimeSlots()) {
+            for (Offer offer : slot.GetAllOffers().values()) {
+                if (slot.getStartTimeMs() > System.currentTimeMillis() + 2 * 3600_000 && wanted.test(offer)) {
+                    activity.onShowTimeSlot(slot.getId());
+                    ServerApp.await(() -> Screen.find(screen, offer.getCarpoolerName()) != null);
+                    return offer;
+                }
+            }
+        }
+        throw new AssertionError("No such offer this week");
+    }
+
+    private static int sentRequests(String timeslotId) throws Exception {
+        for (CarpoolClient.Timeslot timeslot : WazeNetworkClient.getInstance().getTimeSlots().timeSlots) {
+            if (timeslot.timeslotId.equals(timeslotId)) {
+                return timeslot.offers.outgoingOffersCount;
+            }
+        }
+        throw new AssertionError(timeslotId);
+    }
+
+    @Test
+    public void requestsARideThenCancelsAllRequests() throws Exception {
+        approvePayments();
+        // Yossi (seed) drives by and answers requests later.
+        Offer offer = open(o -> o.isGenerated() && o.getCarpoolerName().equals("Yossi"));
+        Screen.click(screen, "Request ride");
+        Screen.click(Screen.dialog(), "Send");
+        ServerApp.await(() -> Screen.find(screen, "Sent (1)") != null);
+        assertEquals(1, sentRequests(offer.getTimeSlotId()));
+        ServerApp.await(() -> Screen.find(Screen.dialog(), "Got it") != null);
+        Screen.click(Screen.dialog(), "Got it");
+
+        Screen.click(screen, "Sent (1)");
+        Screen.click(screen, "Cancel all requests");
+        Screen.click(Screen.dialog(), "Cancel all");
+        ServerApp.await(() -> Screen.find(screen, "Request ride") != null);
+        assertEquals(0, sentRequests(offer.getTimeSlotId()));
+    }
+
+    @Test
+    public void acceptingAnOfferAsksForAPaymentAccountFirst() throws Exception {
+        Offer offer = open(Offer::isIncoming);
+        Screen.click(screen, offer.getCarpoolerName());
+        ServerApp.await(() -> Screen.find(screen, "Accept") != null);
+        Screen.click(screen, "Accept");
+        ServerApp.await(() -> Screen.find(Screen.dialog(), "Add payment") != null);
+        Screen.click(Screen.dialog(), "Add payment");
+        ShadowActivity.IntentForResult payment = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PaymentRegistrationActivity.class.getName(), payment.intent.getComponent().getClassName());
+
+        // The account is approved, and the accept goes on where it stopped.
+        approvePayments();
+        shadowOf(activity).receiveResult(payment.intent, Activity.RESULT_OK, new Intent());
+        Screen.click(Screen.dialog(), "Set");
+        Screen.click(Screen.dialog(), "Send");
+        ServerApp.await(() -> activity.getSupportFragmentManager()
+                .findFragmentByTag(MainActivity.TIME_SLOT_FRAGMENT_TAG) instanceof ConfirmedFragment);
+        assertTrue(activity.getTimeSlotShown().hasConfirmedOffer());
+    }
+
+    @Test
+    public void declinesAnOffer() throws Exception {
+        Offer offer = open(Offer::isIncoming);
+        Screen.click(screen, offer.getCarpoolerName());
+        ServerApp.await(() -> Screen.find(screen, "Decline") != null);
+        Screen.click(screen, "Decline");
+        ServerApp.await(() -> Screen.find(screen, offer.getCarpoolerName()) == null);
+        assertEquals(null, TimeSlotsManager.getInstance().getTimeSlotById(offer.getTimeSlotId()).getOffer(offer.getId()));
+    }
+}
