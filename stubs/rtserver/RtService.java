@@ -367,6 +367,8 @@ final class RtService {
         user.profile.basicInfo.isRegistered = true;
         user.profile.socialInfo = new MySocialInfo();
         user.profile.carpoolInfo = new CarpoolAdapter.MyCarpoolInfo();
+        // No reminder frequency chosen yet (the app reads the field as a number, never unset).
+        user.profile.carpoolInfo.riderRemindersFrequency = 0;
         user.profile.carpoolOnboarded = false;
         users.put(user.id, user);
         carpools.initialize(user);
@@ -511,6 +513,10 @@ final class RtService {
         info.riderReferralInfo.riderReferrerCreditAmount = new CarpoolCommon.PricingDetails();
         info.riderReferralInfo.riderReferrerCreditAmount.priceLocalCurrencyMicro =
                 seed.referralProgram.referrerCreditMicros;
+        // Friends who joined with the user's code: the referral credits (type 1) the user got.
+        info.riderReferralInfo.programStatus = new CarpoolAdapter.RiderReferralInfo.ProgramStatus();
+        info.riderReferralInfo.programStatus.referrerAsRiderCompensations =
+                (int) user.credits.stream().filter(c -> Integer.valueOf(1).equals(c.type)).count();
         info.blocked = user.blocked.stream().mapToLong(Long::longValue).toArray();
         info.availableCoupons = user.coupons.toArray(new CarpoolCommon.Coupon[0]);
         long credit = 0;

@@ -57,11 +57,13 @@ public class WazeSettingsView extends LinearLayout {
         });
     }
 
-    /** Shows the switch; a tap on the row then flips it. */
+    /** Shows the switch; a tap on the row then flips it, unless the row has a click listener of its own. */
     private void showToggle() {
         if (toggle.getVisibility() != VISIBLE) {
             toggle.setVisibility(VISIBLE);
-            setOnClickListener(v -> toggle.toggle());
+            if (!hasOnClickListeners()) {
+                setOnClickListener(v -> toggle.toggle());
+            }
         }
     }
 

@@ -1,0 +1,55 @@
+package com.google.android.apps.misavo.ui.me;
+
+import static com.google.android.apps.misavo.testing.ServerApp.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.apps.misavo.testing.ServerApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Notification preferences: a toggle and the reminder frequency are saved at once and come back from the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ServerApp.class)
+public class SettingsCarpoolRemindersTest {
+    private static SettingsCarpoolReminders open() throws InterruptedException {
+        SettingsCarpoolReminders reminders = Robolectric.buildActivity(SettingsCarpoolReminders.class).setup().get();
+        await(() -> reminders.loaderFrame.getVisibility() == View.GONE);
+        return reminders;
+    }
+
+    @Test
+    public void togglesAndFrequencyAreSaved() throws Exception {
+        ServerApp.openApp();
+        SettingsCarpoolReminders reminders = open();
+        assertFalse(reminders.remindersPush.isOn());
+        reminders.remindersPush.performClick();
+        await(reminders.remindersPush::isEnabled);
+
+        reminders.frequency.performClick();
+        Intent frequencyIntent = shadowOf(reminders).getNextStartedActivity();
+        SettingsCarpoolRemindersFrequency frequency =
+                Robolectric.buildActivity(SettingsCarpoolRemindersFrequency.class, frequencyIntent).setup().get();
+        frequency.twiceAWeek.performClick();
+        assertTrue(frequency.twiceAWeek.isOn());
+        await(() -> Integer.valueOf(3).equals(com.google.android.apps.misavo.api.MyProfileManager.getInstance()
+                .getMutableMyProfile().carpoolInfo.riderRemindersFrequency));
+        shadowOf(reminders).receiveResult(frequencyIntent, Activity.RESULT_CANCELED, null);
+        assertEquals("Twice a week", reminders.frequency.getValueText());
+
+        SettingsCarpoolReminders again = open();
+        assertTrue(again.remindersPush.isOn());
+        assertFalse(again.remindersEmail.isOn());
+        assertEquals("Twice a week", again.frequency.getValueText());
+    }
+}
