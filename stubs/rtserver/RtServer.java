@@ -93,6 +93,8 @@ public final class RtServer {
         config.storageGatewayUploadLogsUrl = baseUrl + "/StorageGateway/upload_log";
         config.placeAutocompleteUrl = baseUrl + "/autocomplete";
         config.languageStringsUrl = baseUrl + "/lang.carpool/1.0/lang.";
+        // The server keeps carpool groups, so the app offers them.
+        config.carpoolGroupsEnabled = true;
         return config;
     }
 

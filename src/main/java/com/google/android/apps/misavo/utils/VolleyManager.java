@@ -73,11 +73,11 @@ public class VolleyManager {
 
     public ImageLoader.ImageContainer loadImageFromUrl(String url, final ImageRequestListener listener, final Object token, int maxWidth, int maxHeight) {
         final long startTime = System.currentTimeMillis();
-        // A URL without a host fails at once with isMalformed true, and null is returned instead
-        // of a container.
+        // A URL without a host fails at once, for good (no later answer follows), and null is
+        // returned instead of a container.
         if (url == null || Uri.parse(url) == null ||Uri.parse(url).getHost() == null) {
             if (listener != null) {
-                listener.onImageLoadFailed(token, System.currentTimeMillis() - startTime, true);
+                listener.onImageLoadFailed(token, System.currentTimeMillis() - startTime, false);
             }
             return null;
         }
@@ -112,7 +112,7 @@ public class VolleyManager {
          * isImmediate flag.
          */
         public abstract void onImageLoadComplete(Bitmap bitmap, Object token, long networkRequestDurationMillis, boolean isCached);
-        public abstract void onImageLoadFailed(Object token, long networkRequestDurationMillis, boolean isMalformed);
+        public abstract void onImageLoadFailed(Object token, long networkRequestDurationMillis, boolean isImmediate);
     }
 
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.misavo.testing;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.google.android.apps.misavo.api.WazeNetworkClient;
@@ -13,6 +14,7 @@ import com.google.android.apps.misavo.ui.main.MainActivity;
 import com.google.android.apps.misavo.utils.RegionManager;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -71,20 +73,28 @@ public class ServerApp extends MisavoApplication {
      * MainActivity's sign-in finishes on its own.
      */
     public static MainActivity openApp() throws Exception {
+        return openApp(null);
+    }
+
+    /** The same, MainActivity started with the given intent (null: as the launcher starts it). */
+    public static MainActivity openApp(Intent intent) throws Exception {
         signIn();
         MyProfile onboarded = new MyProfile();
         onboarded.carpoolOnboarded = true;
         WazeNetworkClient.getInstance().updateProfile(onboarded);
         RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         await(SignInManager.getInstance(main)::isSignedIn);
         return main;
     }
 
-    /** Runs the main looper while the app's network calls finish, until the condition holds (10 s at most). */
+    /**
+     * Runs the main looper, its clock going on with the time that passes while the app's network
+     * calls finish, until the condition holds (10 s at most).
+     */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
         assertTrue(condition.getAsBoolean());

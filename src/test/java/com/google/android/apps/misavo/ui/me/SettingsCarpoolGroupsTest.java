@@ -40,13 +40,17 @@ public class SettingsCarpoolGroupsTest {
     private String owner;
     private SettingsCarpoolGroups list;
 
-    /** The owner creates "Neighbours" in the list's create dialog; a second rider joins it and stays signed in. */
+    /** From the settings, the owner creates "Neighbours"; a second rider joins it and stays signed in. */
     @Before
     public void ownerCreatesAGroupThatAnotherRiderJoins() throws Exception {
         ServerApp.openApp();
         owner = signIn.getWazeAuthTokenForApiCall(false);
-        list = Robolectric.buildActivity(SettingsCarpoolGroups.class, new Intent()
-                .putExtra(SettingsCarpoolGroups.EXTRA_OPEN_CREATE_GROUP, true)).setup().get();
+        SettingsMainActivity settings = Robolectric.buildActivity(SettingsMainActivity.class).setup().get();
+        assertTrue(settings.findViewById(R.id.settingsCarpoolGroups).isShown());
+        settings.findViewById(R.id.settingsCarpoolGroups).performClick();
+        list = Robolectric.buildActivity(SettingsCarpoolGroups.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        await(() -> list.content.getChildCount() == 1);
+        list.content.getChildAt(0).performClick();          // "create a group"
         enter("Neighbours");
         await(() -> list.content.getChildCount() == 2);
         assertEquals("Neighbours", title(list.content, 0));
