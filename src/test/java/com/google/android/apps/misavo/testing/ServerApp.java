@@ -2,6 +2,8 @@ package com.google.android.apps.misavo.testing;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.google.android.apps.misavo.api.MyProfileManager;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.general.MisavoApplication;
@@ -87,12 +89,17 @@ public class ServerApp extends MisavoApplication {
      * MainActivity's sign-in finishes on its own.
      */
     public static MainActivity openApp() throws Exception {
+        return openApp(null);
+    }
+
+    /** The same, MainActivity started with the given intent (null: as the launcher starts it). */
+    public static MainActivity openApp(Intent intent) throws Exception {
         signIn();
         MyProfile onboarded = new MyProfile();
         onboarded.carpoolOnboarded = true;
         WazeNetworkClient.getInstance().updateProfile(onboarded);
         RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         await(SignInManager.getInstance(main)::isSignedIn);
         return main;
     }
