@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.misavo.proto.nano.ClientConfig;
 import com.google.misavo.proto.nano.Container.Batch;
+import com.google.misavo.proto.nano.StatsCommand;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.sun.net.httpserver.HttpExchange;
@@ -23,12 +24,18 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class RtServer {
     /** The name under which the app caches its configuration in its files directory. */
@@ -74,6 +81,27 @@ public final class RtServer {
     /** The server's base URL, e.g. http://127.0.0.1:40123. */
     public String url() {
         return baseUrl;
+    }
+
+    /** The stats events the app reported, oldest first. */
+    public List<StatsCommand.Stats> stats() {
+        synchronized (service) {
+            return new ArrayList<>(service.stats);
+        }
+    }
+
+    /** The push tokens the user's devices registered. */
+    public Set<String> devices(long userId) {
+        synchronized (service) {
+            return new HashSet<>(service.users.get(userId).devices);
+        }
+    }
+
+    /** The logs uploaded to the storage gateway, by the file name each was sent under. */
+    public Map<String, byte[]> logs() {
+        synchronized (logs) {
+            return new HashMap<>(logs);
+        }
     }
 
     /** The configuration the server hands to the app: every server URL the app reads points here. */
@@ -164,7 +192,7 @@ public final class RtServer {
             send(exchange, 403, "text/plain", new byte[0]);
             return;
         }
-        byte[] file = multipartFile(exchange);
+        byte[] file = multipartFile(exchange, exchange.getRequestBody().readAllBytes());
         String id;
         synchronized (images) {
             id = "img-" + userId + "-" + (images.size() + 1);
@@ -176,9 +204,12 @@ public final class RtServer {
     }
 
     private void uploadLog(HttpExchange exchange) throws IOException {
-        byte[] file = multipartFile(exchange);
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(
+                new String(body, StandardCharsets.ISO_8859_1));
+        byte[] file = multipartFile(exchange, body);
         synchronized (logs) {
-            logs.put("log-" + (logs.size() + 1), file);
+            logs.put(name.find() ? name.group(1) : "log-" + (logs.size() + 1), file);
         }
         log("log upload (" + file.length + " bytes)");
         send(exchange, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
@@ -204,8 +235,7 @@ public final class RtServer {
     }
 
     /** The body of the first part of a multipart request, or the whole body if it is not one. */
-    private static byte[] multipartFile(HttpExchange exchange) throws IOException {
-        byte[] body = exchange.getRequestBody().readAllBytes();
+    private static byte[] multipartFile(HttpExchange exchange, byte[] body) {
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         int at = type.toLowerCase(Locale.US).indexOf("boundary=");
         if (at < 0) {

@@ -18,6 +18,7 @@ import com.google.misavo.proto.nano.ReverseGeocodeCommand;
 import com.google.misavo.proto.nano.Search;
 import com.google.misavo.proto.nano.SharedCredentialsCommand;
 import com.google.misavo.proto.nano.SocialMedia;
+import com.google.misavo.proto.nano.StatsCommand;
 import com.google.misavo.proto.nano.Types;
 import com.google.misavo.proto.nano.Venues;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
@@ -183,7 +184,8 @@ final class RtService {
     private long nextUserId = 1001;
     private long nextSessionId = 1;
     private long nextId = 1;
-    private int stats;
+    /** The stats events the clients reported, oldest first. */
+    final List<StatsCommand.Stats> stats = new ArrayList<>();
 
     RtService(Seed seed, RtServer server) {
         this.seed = seed;
@@ -196,7 +198,7 @@ final class RtService {
         on("getMinAppVersionRequest", this::minAppVersion);
         on("reportAdsSetting", (c, e) -> RtServer.log("ads setting of user " + c.user.id + ": "
                 + e.reportAdsSetting.optedOutOfTracking));
-        on("stats", (c, e) -> stats++);
+        on("stats", (c, e) -> stats.add(e.stats));
         on("identifiedOtherCredentialsRequest", this::otherCredentials);
         on("getMyProfileRequest", (c, e) -> c.add().myProfile = profile(c.user));
         on("updateProfileFieldsRequest", (c, e) -> updateProfile(c, e.updateProfileFieldsRequest.profile));

@@ -2,6 +2,8 @@ package com.google.android.apps.misavo.testing;
 
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
+
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.general.MisavoApplication;
 import com.google.android.apps.misavo.general.signin.SignInManager;
@@ -33,6 +35,7 @@ public class ServerApp extends MisavoApplication {
                 server = RtServer.start(0);
             }
             server.writeAppConfig(getFilesDir());
+            Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "3f9a61c2d8e04b75");  // the device's
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -11,6 +11,7 @@ import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.ActivityCompat;
@@ -132,7 +133,7 @@ public class SignInManager
     /**
      * Used only for the location timeout in startLocationApiClient.
      */
-    private Handler handler = new Handler();
+    private Handler handler = new Handler(Looper.getMainLooper());
     private boolean locationDone = false;
     /**
      * Set when onboarding fails. It is handed once to the next consent screen and cleared right
