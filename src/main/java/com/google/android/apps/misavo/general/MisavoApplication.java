@@ -5,11 +5,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.support.multidex.MultiDex;
 
 import com.google.android.apps.misavo.persistence.RiderCuiInterface;
+import com.google.android.apps.misavo.receivers.ConnectivityChangeReceiver;
 import com.google.android.apps.misavo.receivers.TimeZoneChangedReceiver;
 import com.google.android.apps.misavo.ui.messages.ChatActivity;
 import com.google.android.apps.misavo.utils.CUIRiderLogger;
@@ -50,6 +52,7 @@ public class MisavoApplication extends Application implements Application.Activi
         VolleyManager.getInstance().initializeContext(getApplicationContext());
         TimeZoneChangedReceiver receiver = new TimeZoneChangedReceiver();
         registerReceiver(receiver, new IntentFilter(Intent.ACTION_TIMEZONE_CHANGED));
+        registerReceiver(new ConnectivityChangeReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         registerActivityLifecycleCallbacks(this);
     }
 
