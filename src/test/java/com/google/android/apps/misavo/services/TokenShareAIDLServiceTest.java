@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.IBinder;
+import android.os.Looper;
 
+import com.google.android.apps.misavo.api.ErrorInfo;
+import com.google.android.apps.misavo.api.NetworkOperationHelper;
 import com.google.android.apps.misavo.general.MisavoApplication;
 import com.waze.TokenShareServiceBinder;
 
@@ -20,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBinder;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 /** The driver app reads the rider's sign-in over the bound service; other apps read nothing. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +62,45 @@ public class TokenShareAIDLServiceTest {
         TokenShareServiceBinder service = boundBy("3082");
         assertNull(service.getToken());
         assertNull(service.getName());
+    }
+
+    @Test
+    public void signInReadsTheDriverAppsSignInOverItsService() {
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);  // as the system does
+        ComponentName driverService = new ComponentName("com.waze", "com.waze.TokenShareAIDLService");
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(driverService),
+                driverService, new TokenShareServiceBinder.Stub() {
+                    @Override
+                    public String getToken() {
+                        return "driver-token";
+                    }
+
+                    @Override
+                    public String getName() {
+                        return "Dana Cohen";
+                    }
+
+                    @Override
+                    public String getEnvironment() {
+                        return "stg";
+                    }
+                });
+        AtomicReference<TokenShareAIDLService.TokenResult> result = new AtomicReference<>();
+        TokenShareAIDLService.getTokenFromWaze(app, new NetworkOperationHelper.OnResponse<TokenShareAIDLService.TokenResult>() {
+            @Override
+            public void onReceiveResponse(TokenShareAIDLService.TokenResult response) {
+                result.set(response);
+            }
+
+            @Override
+            public void onError(ErrorInfo errorInfo) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("driver-token", result.get().token);
+        assertEquals("Dana Cohen", result.get().name);
+        assertEquals("stg", result.get().environment);
+        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
     }
 }
