@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import android.provider.Settings;
+
 import com.google.android.apps.misavo.api.MyProfileManager;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.general.MisavoApplication;
@@ -50,6 +52,7 @@ public class ServerApp extends MisavoApplication {
                 server = RtServer.start(0);
             }
             server.writeAppConfig(getFilesDir());
+            Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "3f9a61c2d8e04b75");  // the device's
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
