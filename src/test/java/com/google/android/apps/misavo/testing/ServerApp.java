@@ -3,7 +3,6 @@ package com.google.android.apps.misavo.testing;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-
 import android.provider.Settings;
 
 import com.google.android.apps.misavo.api.MyProfileManager;
