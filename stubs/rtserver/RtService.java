@@ -18,6 +18,7 @@ import com.google.misavo.proto.nano.ReverseGeocodeCommand;
 import com.google.misavo.proto.nano.Search;
 import com.google.misavo.proto.nano.SharedCredentialsCommand;
 import com.google.misavo.proto.nano.SocialMedia;
+import com.google.misavo.proto.nano.StatsCommand;
 import com.google.misavo.proto.nano.Types;
 import com.google.misavo.proto.nano.Venues;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
@@ -185,7 +186,8 @@ final class RtService {
     private long nextUserId = 1001;
     private long nextSessionId = 1;
     private long nextId = 1;
-    private int stats;
+    /** The stats events the clients reported, oldest first. */
+    final List<StatsCommand.Stats> stats = new ArrayList<>();
 
     RtService(Seed seed, RtServer server) {
         this.seed = seed;
@@ -198,7 +200,7 @@ final class RtService {
         on("getMinAppVersionRequest", this::minAppVersion);
         on("reportAdsSetting", (c, e) -> RtServer.log("ads setting of user " + c.user.id + ": "
                 + e.reportAdsSetting.optedOutOfTracking));
-        on("stats", (c, e) -> stats++);
+        on("stats", (c, e) -> stats.add(e.stats));
         on("identifiedOtherCredentialsRequest", this::otherCredentials);
         on("getMyProfileRequest", (c, e) -> c.add().myProfile = profile(c.user));
         on("updateProfileFieldsRequest", (c, e) -> updateProfile(c, e.updateProfileFieldsRequest.profile));
@@ -369,6 +371,8 @@ final class RtService {
         user.profile.basicInfo.isRegistered = true;
         user.profile.socialInfo = new MySocialInfo();
         user.profile.carpoolInfo = new CarpoolAdapter.MyCarpoolInfo();
+        // No reminder frequency chosen yet (the app reads the field as a number, never unset).
+        user.profile.carpoolInfo.riderRemindersFrequency = 0;
         user.profile.carpoolOnboarded = false;
         users.put(user.id, user);
         carpools.initialize(user);
@@ -514,6 +518,10 @@ final class RtService {
         info.riderReferralInfo.riderReferrerCreditAmount = new CarpoolCommon.PricingDetails();
         info.riderReferralInfo.riderReferrerCreditAmount.priceLocalCurrencyMicro =
                 seed.referralProgram.referrerCreditMicros;
+        // Friends who joined with the user's code: the referral credits (type 1) the user got.
+        info.riderReferralInfo.programStatus = new CarpoolAdapter.RiderReferralInfo.ProgramStatus();
+        info.riderReferralInfo.programStatus.referrerAsRiderCompensations =
+                (int) user.credits.stream().filter(c -> Integer.valueOf(1).equals(c.type)).count();
         info.blocked = user.blocked.stream().mapToLong(Long::longValue).toArray();
         info.availableCoupons = user.coupons.toArray(new CarpoolCommon.Coupon[0]);
         long credit = 0;
@@ -642,6 +650,8 @@ final class RtService {
         call.user.profile.socialInfo.imageUrl = server.url() + "/images/"
                 + request.addProfileImageRequest.imageId;
         call.user.profile.pictureId = request.addProfileImageRequest.imageId;
+        // No face check here: every photo counts as a valid one (status 0).
+        call.user.profile.socialInfo.facialTaggingStatus = 0;
         call.add().myProfile = profile(call.user);
     }
 
@@ -759,6 +769,8 @@ final class RtService {
         if (driver != null) {
             wazer.firstName = driver.firstName;
             wazer.lastName = driver.lastName;
+            // The image store holds no photo of a seed driver: it answers not found.
+            wazer.socialInfo.imageUrl = server.url() + "/images/driver-" + driver.id;
             wazer.carInfo = new Cars.CarInfo();
             wazer.carInfo.make = driver.car.make;
             wazer.carInfo.model = driver.car.model;

@@ -1,23 +1,32 @@
 package com.google.android.apps.misavo.testing;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.content.Intent;
+import android.provider.Settings;
 
+import com.google.android.apps.misavo.api.MyProfileManager;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.general.MisavoApplication;
 import com.google.android.apps.misavo.general.signin.SignInManager;
 import com.google.android.apps.misavo.persistence.ConfigurationManager;
+import com.google.android.apps.misavo.persistence.LoginSessionSingleton;
 import com.google.android.apps.misavo.ui.main.MainActivity;
 import com.google.android.apps.misavo.utils.RegionManager;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import com.google.misavo.proto.nano.Types;
+import ralsano.proto.favorites.nano.Favorites;
+import ralsano.proto.rt.nano.ProfileCommands.MyBasicInfo;
+import ralsano.proto.rt.nano.ProfileCommands.MyFavoritesInfo;
 import ralsano.proto.rt.nano.ProfileCommands.MyProfile;
 
 import rtserver.RtServer;
@@ -42,6 +51,7 @@ public class ServerApp extends MisavoApplication {
                 server = RtServer.start(0);
             }
             server.writeAppConfig(getFilesDir());
+            Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "3f9a61c2d8e04b75");  // the device's
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -57,13 +67,23 @@ public class ServerApp extends MisavoApplication {
         assertTrue(config.getRtServerUrl().startsWith(server.url()));
     }
 
-    /** A new rider: registered and logged in through the app's own client, as sign-in does. */
+    /**
+     * A new rider in the server's service area: the region step's answer, then registered and
+     * logged in through the app's own client, as sign-in does, then the chain's last step
+     * (SignInManager.finishSignIn), so the screens opened after it stay open.
+     */
     public static void signIn() throws Exception {
+        // The app's session data of an earlier test's rider goes, as at sign-out.
+        LoginSessionSingleton.clearSession();
         awaitConfiguration();
+        RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
         WazeNetworkClient client = WazeNetworkClient.getInstance();
-        SignInManager.getInstance(RuntimeEnvironment.getApplication())
-                .setWazeAuthToken(client.register());
+        SignInManager manager = SignInManager.getInstance(RuntimeEnvironment.getApplication());
+        manager.setWazeAuthToken(client.register());
         client.login();
+        Method finish = SignInManager.class.getDeclaredMethod("finishSignIn", boolean.class);
+        finish.setAccessible(true);
+        finish.invoke(manager, false);
     }
 
     /**
@@ -71,22 +91,59 @@ public class ServerApp extends MisavoApplication {
      * MainActivity's sign-in finishes on its own.
      */
     public static MainActivity openApp() throws Exception {
+        return openApp(null);
+    }
+
+    /** The same, MainActivity started with the given intent (null: as the launcher starts it). */
+    public static MainActivity openApp(Intent intent) throws Exception {
         signIn();
         MyProfile onboarded = new MyProfile();
         onboarded.carpoolOnboarded = true;
         WazeNetworkClient.getInstance().updateProfile(onboarded);
         RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         await(SignInManager.getInstance(main)::isSignedIn);
         return main;
     }
 
-    /** Runs the main looper while the app's network calls finish, until the condition holds (10 s at most). */
-    public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+
+    /**
+     * A new rider as onboarding leaves one: signed in, with a name, phone number, photo, home and
+     * work (two of the seed's places).
+     */
+    public static void signInOnboarded() throws Exception {
+        signIn();
+        WazeNetworkClient client = WazeNetworkClient.getInstance();
+        MyProfile profile = new MyProfile();
+        profile.basicInfo = new MyBasicInfo();
+        profile.basicInfo.firstName = "Rina";
+        profile.basicInfo.phone = "0501234567";
+        profile.favoritesInfo = new MyFavoritesInfo();
+        profile.favoritesInfo.home = favorite(Favorites.Favorite.Type.HOME, "River Lane", "Green Hills", 32.1850, 34.8710);
+        profile.favoritesInfo.work = favorite(Favorites.Favorite.Type.WORK, "Innovation Way", "Harbor City", 32.1090, 34.8400);
+        client.updateProfile(profile);
+        client.addProfileImage(MyProfileManager.getInstance().getMyUserId(), "photo");
+    }
+
+    private static Favorites.Favorite favorite(int type, String street, String city, double lat, double lon) {
+        Favorites.Favorite favorite = new Favorites.Favorite();
+        favorite.type = type;
+        favorite.place = new Favorites.Place();
+        favorite.place.street = street;
+        favorite.place.city = city;
+        favorite.place.location = new Types.Coordinate();
+        favorite.place.location.latTimes1000000 = (int) (lat * 1e6);
+        favorite.place.location.lonTimes1000000 = (int) (lon * 1e6);
+        return favorite;
+    }
+
+    /** Runs the main looper (its clock too) while the app's network calls run, until done or 10 s. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
         }
-        assertTrue(condition.getAsBoolean());
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
     }
 }
