@@ -2,7 +2,6 @@ package com.google.android.apps.misavo.testing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,9 +17,7 @@ import android.widget.TextView;
 import com.google.android.apps.misavo.ui.main.MainActivity;
 import com.google.android.apps.misavo.ui.me.SettingsMainActivity;
 
-import java.time.Duration;
 import java.util.concurrent.ThreadPoolExecutor;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -66,7 +63,7 @@ public final class Screens {
                         .activityInfo.name;
         Activity screen = Robolectric.buildActivity(
                 Class.forName(name).asSubclass(Activity.class), intent).setup().get();
-        waitFor(() -> {
+        ServerApp.await(() -> {
             try {
                 if (shadowOf(screen).peekNextStartedActivityForResult() != null) {
                     answer(screen);
@@ -139,14 +136,5 @@ public final class Screens {
             quiet = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty() ? 0 : quiet + 1;
             Thread.sleep(10);
         }
-    }
-
-    /** Runs the main looper as time passes, and the app's network calls, until the condition holds. */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

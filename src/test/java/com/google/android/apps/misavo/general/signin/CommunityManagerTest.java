@@ -40,7 +40,7 @@ public class CommunityManagerTest {
 
         profile.findViewById(R.id.facebookConnect).performClick();
         Screens.answer(profile);
-        Screens.waitFor(() -> profile.findViewById(R.id.facebookConnected).getVisibility() == View.VISIBLE);
+        ServerApp.await(() -> profile.findViewById(R.id.facebookConnected).getVisibility() == View.VISIBLE);
 
         Screens.find(profile.findViewById(R.id.facebookConnected), "Connected");
         MyCommunitySocialInfo facebook = WazeNetworkClient.getInstance().getProfile().socialInfo.community[0];

@@ -34,7 +34,7 @@ public class DeveloperOptionsActivityTest {
 
         options.findViewById(R.id.env).performClick();
         Screens.tapInDialog("Staging");
-        Screens.waitFor(options::isFinishing);
+        ServerApp.await(options::isFinishing);
 
         assertTrue(config.isStaging());
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences(

@@ -28,7 +28,7 @@ public class DriverProfileActivityTest {
     @Test
     public void showsTheDriversCarAndBlocksTheDriver() throws Exception {
         MainActivity main = ServerApp.openApp();
-        Screens.waitFor(() -> TimeSlotsManager.getInstance().getUser(DANA) != null);
+        ServerApp.await(() -> TimeSlotsManager.getInstance().getUser(DANA) != null);
         UserHelper.launchDriverProfileActivity(main, DANA, null);
         DriverProfileActivity profile = Screens.open(main, DriverProfileActivity.class);
         assertEquals("Mazda 3 (Red)", ((TextView) profile.findViewById(R.id.profileCarModel)).getText().toString());
@@ -37,7 +37,7 @@ public class DriverProfileActivityTest {
         profile.findViewById(R.id.reportUserButton).performClick();
         Screens.tapInDialog("Block this user");
         Screens.tapInDialog("Send");
-        Screens.waitFor(() -> profile.findViewById(R.id.blockUserButton).getVisibility() == View.VISIBLE);
+        ServerApp.await(() -> profile.findViewById(R.id.blockUserButton).getVisibility() == View.VISIBLE);
 
         assertEquals(View.GONE, profile.findViewById(R.id.reportUserButton).getVisibility());
         assertArrayEquals(new long[] {DANA}, WazeNetworkClient.getInstance().getProfile().carpoolInfo.blocked);

@@ -25,7 +25,7 @@ public class SetHomeWorkActivityTest {
     /** Types the query into the picker opened over the screen, taps the suggestion and saves it. */
     private static void pick(SetHomeWorkActivity screen, String query, String suggestion) throws Exception {
         FragmentManager fragments = screen.getSupportFragmentManager();
-        Screens.waitFor(() -> fragments.findFragmentById(R.id.mapFragmentFrame) != null
+        ServerApp.await(() -> fragments.findFragmentById(R.id.mapFragmentFrame) != null
                 && fragments.findFragmentById(R.id.mapFragmentFrame).isResumed()
                 && !fragments.findFragmentById(R.id.mapFragmentFrame).isRemoving());
         View picker = fragments.findFragmentById(R.id.mapFragmentFrame).getView();
@@ -48,7 +48,7 @@ public class SetHomeWorkActivityTest {
         homeWork.findViewById(R.id.workLocationCover).performClick();
         pick(homeWork, "Tech", "Tech Park");
         homeWork.findViewById(R.id.homeWorkUpdateButton).performClick();
-        Screens.waitFor(homeWork::isFinishing);
+        ServerApp.await(homeWork::isFinishing);
 
         ProfileCommands.MyProfile profile = WazeNetworkClient.getInstance().getProfile();
         assertEquals("place-5", profile.favoritesInfo.home.place.venueId);

@@ -41,7 +41,7 @@ public class SettingsCommuteModelActivityTest {
                 : settings.findViewById(R.id.settingsRouteScheduleOld)).performClick();
         SettingsCommuteModelActivity commute = Screens.open(settings, SettingsCommuteModelActivity.class);
         RecyclerView list = commute.findViewById(com.waze.sharedui.R.id.cui_list);
-        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        ServerApp.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
 
         // Tuesday's rows follow its header: the ride to work, then the ride home.
         View tuesday = list.getChildAt(0);
@@ -52,7 +52,7 @@ public class SettingsCommuteModelActivityTest {
         assertTrue(rideSwitch(list, rideHome).isChecked());
         rideSwitch(list, rideHome).performClick();
 
-        Screens.waitFor(() -> {
+        ServerApp.await(() -> {
             try {
                 return serverModel()[3].isDisabled;
             } catch (Exception e) {

@@ -33,9 +33,9 @@ public class SettingsMainActivityTest {
 
         boolean was = availability.isOn();
         availability.performClick();
-        Screens.waitFor(() -> riderAtServer() != was);
+        ServerApp.await(() -> riderAtServer() != was);
         availability.performClick();
-        Screens.waitFor(() -> riderAtServer() == was);
+        ServerApp.await(() -> riderAtServer() == was);
         assertEquals(was, availability.isOn());
     }
 }

@@ -57,7 +57,7 @@ public class UserProfileActivityTest {
         assertEquals("com.android.camera.action.CROP", crop.getAction());
         shadowOf(profile).receiveResult(crop, Activity.RESULT_OK, new Intent());
 
-        Screens.waitFor(() -> serverProfile().pictureId != null);
+        ServerApp.await(() -> serverProfile().pictureId != null);
         assertTrue(serverProfile().socialInfo.imageUrl.endsWith("/images/" + serverProfile().pictureId));
     }
 
@@ -73,7 +73,7 @@ public class UserProfileActivityTest {
         ((WazeSettingsTextField) edit.findViewById(R.id.firstNameSV)).setText("Rina");
         ((WazeSettingsTextField) edit.findViewById(R.id.lastNameSV)).setText("Cohen");
         edit.findViewById(R.id.abCloseButton).performClick();
-        Screens.waitFor(edit::isFinishing);
+        ServerApp.await(edit::isFinishing);
         profile.restart().resume();
 
         assertEquals("Cohen", serverProfile().basicInfo.lastName);
