@@ -123,6 +123,8 @@ public final class RtServer {
         config.languageStringsUrl = baseUrl + "/lang.carpool/1.0/lang.";
         // The server keeps carpool groups, so the app offers them.
         config.carpoolGroupsEnabled = true;
+        // It keeps no rider email, so before support the app asks a rider to connect Google.
+        config.feedbackRequireEmailCarpool = true;
         return config;
     }
 

@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The system's part between the app's screens: it starts what they ask for and hands back results. */
 public final class Screens {
@@ -73,8 +75,12 @@ public final class Screens {
             }
             return screen.isFinishing();
         });
-        shadowOf(caller).receiveResult(intent, shadowOf(screen).getResultCode(),
-                shadowOf(screen).getResultIntent());
+        // By its request code: the system's record of the request keys it by the intent as it was
+        // before the system named the screen that answers it.
+        ReflectionHelpers.callInstanceMethod(Activity.class, caller, "onActivityResult",
+                ClassParameter.from(int.class, request.requestCode),
+                ClassParameter.from(int.class, shadowOf(screen).getResultCode()),
+                ClassParameter.from(Intent.class, shadowOf(screen).getResultIntent()));
     }
 
     /** Taps the view showing this text in the dialog on top, or the row or button holding it. */

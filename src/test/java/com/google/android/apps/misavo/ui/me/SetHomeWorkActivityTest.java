@@ -33,8 +33,11 @@ public class SetHomeWorkActivityTest {
         field.performClick();
         Screens.type(field, query);
         Screens.tap(picker, suggestion);
-        Screens.settle();
+        // Picked: the suggestions close, the map moves there and Save is enabled once it settles.
+        ServerApp.await(() -> picker.findViewById(R.id.autocompleteLayout).getVisibility() == View.GONE
+                && picker.findViewById(R.id.saveButton).isEnabled());
         picker.findViewById(R.id.saveButton).performClick();
+        ServerApp.await(() -> screen.findViewById(R.id.mapFragmentFrame).getVisibility() == View.GONE);
     }
 
     @Test
