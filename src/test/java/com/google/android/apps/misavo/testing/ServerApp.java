@@ -15,7 +15,6 @@ import com.google.android.apps.misavo.ui.main.MainActivity;
 import com.google.android.apps.misavo.utils.RegionManager;
 
 import java.io.IOException;
-import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -67,23 +66,15 @@ public class ServerApp extends MisavoApplication {
         assertTrue(config.getRtServerUrl().startsWith(server.url()));
     }
 
-    /**
-     * A new rider in the server's service area: the region step's answer, then registered and
-     * logged in through the app's own client, as sign-in does, then the chain's last step
-     * (SignInManager.finishSignIn), so the screens opened after it stay open.
-     */
+    /** A new rider: registered and logged in through the app's own client, as sign-in does. */
     public static void signIn() throws Exception {
         // The app's session data of an earlier test's rider goes, as at sign-out.
         LoginSessionSingleton.clearSession();
         awaitConfiguration();
-        RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
         WazeNetworkClient client = WazeNetworkClient.getInstance();
-        SignInManager manager = SignInManager.getInstance(RuntimeEnvironment.getApplication());
-        manager.setWazeAuthToken(client.register());
+        SignInManager.getInstance(RuntimeEnvironment.getApplication())
+                .setWazeAuthToken(client.register());
         client.login();
-        Method finish = SignInManager.class.getDeclaredMethod("finishSignIn", boolean.class);
-        finish.setAccessible(true);
-        finish.invoke(manager, false);
     }
 
     /**

@@ -13,7 +13,6 @@ import com.google.android.apps.misavo.ui.places.LocationSearchTextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -40,8 +39,7 @@ public class SetHomeWorkActivityTest {
 
     @Test
     public void homeAndWorkPickedFromTheSuggestionsAreSaved() throws Exception {
-        ServerApp.signIn();
-        SettingsMainActivity settings = Robolectric.buildActivity(SettingsMainActivity.class).setup().get();
+        SettingsMainActivity settings = Screens.openSettings();
         settings.findViewById(R.id.settingsHomeWork).performClick();
         SetHomeWorkActivity homeWork = Screens.open(settings, SetHomeWorkActivity.class);
 

@@ -15,7 +15,6 @@ import com.google.android.apps.misavo.testing.ServerApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -36,8 +35,7 @@ public class SettingsCommuteModelActivityTest {
 
     @Test
     public void switchingOffOneRideKeepsTheOthers() throws Exception {
-        ServerApp.signIn();
-        SettingsMainActivity settings = Robolectric.buildActivity(SettingsMainActivity.class).setup().get();
+        SettingsMainActivity settings = Screens.openSettings();
         View schedule = settings.findViewById(R.id.settingsRouteSchedule);
         (schedule.getVisibility() == View.VISIBLE ? schedule
                 : settings.findViewById(R.id.settingsRouteScheduleOld)).performClick();
