@@ -176,6 +176,8 @@ final class RtService {
     final Map<String, Group> groups = new LinkedHashMap<>();
     /** Pending phone verifications: the hashed number -> the PIN that was sent. */
     private final Map<String, String> pins = new HashMap<>();
+    /** The PIN of the latest text or call, as the phone that got it reads it. */
+    volatile String lastPinSent;
     /** Verified phone numbers: the verification token -> the hashed number. */
     private final Map<String, String> phoneTokens = new HashMap<>();
     /** Verified phone numbers -> the user who owns each. */
@@ -659,6 +661,7 @@ final class RtService {
         if (auth.phone != null) {
             String pin = String.format(Locale.US, "%04d", random.nextInt(10000));
             pins.put(number, pin);
+            lastPinSent = pin;
             RtServer.log((Integer.valueOf(2).equals(auth.phone.method) ? "call" : "SMS") + " to +"
                     + auth.phone.countryCode + " " + auth.phone.phone + ": verification PIN " + pin);
             response.status = 1;
@@ -1072,7 +1075,7 @@ final class RtService {
         return money;
     }
 
-    // Groups. The creator is the captain (group role 2); members have role 1.
+    // Groups. The creator is the owner (group role 1); members have role 2.
 
     private void createGroup(Call call, Element request) throws Fault {
         CarpoolCommonGroups.GroupUpdate update = request.carpoolCreateGroupRequest.update;
@@ -1186,7 +1189,7 @@ final class RtService {
         for (long id : group.members) {
             CarpoolClient.ClientOtherGroupMembership member = new CarpoolClient.ClientOtherGroupMembership();
             member.userId = id;
-            member.groupRole = id == group.owner ? 2 : 1;
+            member.groupRole = id == group.owner ? 1 : 2;
             AddWazer wazer = wazer(id);
             if (wazer != null) {
                 member.firstName = wazer.firstName;
@@ -1195,9 +1198,8 @@ final class RtService {
             }
             if (caller != null && id == caller.id) {
                 result.caller = member;
-            } else {
-                members.add(member);
             }
+            members.add(member);
         }
         result.member = members.toArray(new CarpoolClient.ClientOtherGroupMembership[0]);
         return result;

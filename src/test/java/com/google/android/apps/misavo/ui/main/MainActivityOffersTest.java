@@ -23,7 +23,6 @@ import java.util.function.Predicate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -40,11 +39,7 @@ public class MainActivityOffersTest {
 
     @Before
     public void openTheWeek() throws Exception {
-        if (System.getProperty("dbglog") != null) org.robolectric.shadows.ShadowLog.stream = System.out;
-        ServerApp.signInOnboarded();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // What SignInManager does once the rider is in.
-        activity.onSignInDone(null, null);
+        activity = ServerApp.openApp();
         ServerApp.await(() -> TimeSlotsManager.getInstance().isInitialized());
         screen = activity.findViewById(R.id.fragment_container);
     }
