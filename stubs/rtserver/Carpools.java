@@ -5,6 +5,7 @@
 package rtserver;
 
 import com.google.misavo.proto.nano.Container.Element;
+import com.google.protobuf.nano.MessageNano;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -13,6 +14,7 @@ import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -182,10 +184,14 @@ final class Carpools {
             response.registrationStatus = 2;
             c.add().carpoolGetPaymentAccountStatusResponse = response;
         });
+        // The wallet's buy flow gets the request's parameters; the flow itself never completes.
         service.on("getPaymentRegistrationDataRequest", (c, e) -> {
             CarpoolPayments.GetPaymentRegistrationDataResponse response =
                     new CarpoolPayments.GetPaymentRegistrationDataResponse();
-            response.status = 2;
+            response.status = 1;
+            response.flowData = new CarpoolPayments.GetPaymentRegistrationDataResponse.FlowData();
+            response.flowData.data = Base64.getEncoder().encodeToString(
+                    MessageNano.toByteArray(e.getPaymentRegistrationDataRequest));
             c.add().getPaymentRegistrationDataResponse = response;
         });
         service.on("unlinkPaymentAccountRequest", (c, e) -> {

@@ -19,6 +19,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.apps.misavo.R;
+import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.general.signin.SignInManager;
+import com.google.android.apps.misavo.persistence.ConfigurationManager;
+import com.google.android.apps.misavo.utils.RegionManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +38,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import ralsano.proto.rt.nano.ProfileCommands.MyProfile;
 import rtserver.RtServer;
 
 /**
@@ -49,6 +54,8 @@ public final class AppHost {
     private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
 
     public final RtServer server;
+    /** The activities the app started, in order (simple names). */
+    public final List<String> started = new ArrayList<>();
     private final List<Started> stack = new ArrayList<>();
     /** The system's permission dialog, while it asks. */
     private IntentForResult permissionRequest;
@@ -95,6 +102,25 @@ public final class AppHost {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(new IntentForResult(intent, -1, null));
         return settle();
+    }
+
+    /**
+     * Launches the app for a rider who signed up before: registered, onboarded and in a known
+     * region, so that the app's sign-in needs no screen.
+     */
+    public Activity launchSignedIn() throws IOException, InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        while (!ConfigurationManager.getInstance().hasConfig()) {
+            Thread.sleep(10);
+        }
+        WazeNetworkClient client = WazeNetworkClient.getInstance();
+        SignInManager.getInstance(app).setWazeAuthToken(client.register());
+        client.login();
+        MyProfile onboarded = new MyProfile();
+        onboarded.carpoolOnboarded = true;
+        client.updateProfile(onboarded);
+        RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
+        return launch();
     }
 
     public Activity top() {
@@ -145,6 +171,11 @@ public final class AppHost {
             permissionRequest = request;
             return;
         }
+        if (intent.getComponent() == null && app.getPackageManager().resolveActivity(intent, 0) != null) {
+            // An implicit intent that an activity of the app's manifest (a stand-in's screen) takes.
+            intent = new Intent(intent).setComponent(
+                    app.getPackageManager().resolveActivity(intent, 0).getComponentInfo().getComponentName());
+        }
         if (intent.getComponent() == null
                 || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
             System.out.println("[host] not handled: " + intent);
@@ -156,6 +187,7 @@ public final class AppHost {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        started.add(type.getSimpleName());
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             while (!stack.isEmpty()) {
                 stack.remove(stack.size() - 1).controller.pause().stop().destroy();
