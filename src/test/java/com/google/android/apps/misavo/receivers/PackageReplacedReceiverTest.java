@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.android.apps.misavo.api.MyProfileManager;
+import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.general.signin.SignInManager;
 import com.google.android.apps.misavo.testing.ServerApp;
 
 import org.junit.Test;
@@ -27,9 +29,12 @@ public class PackageReplacedReceiverTest {
     @Test
     public void anUpdateRegistersThePushTokenForTheRider() throws Exception {
         System.setProperty("stub.push.token", "push-token-1");
-        ServerApp.signIn();
-        long rider = MyProfileManager.getInstance().getMyUserId();
+        ServerApp.awaitConfiguration();
         Application app = RuntimeEnvironment.getApplication();
+        WazeNetworkClient client = WazeNetworkClient.getInstance();
+        SignInManager.getInstance(app).setWazeAuthToken(client.register());
+        client.login();  // the rider is known, the device not yet registered
+        long rider = MyProfileManager.getInstance().getMyUserId();
 
         app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.getPackageName()));
         Set<String> devices = Collections.emptySet();
