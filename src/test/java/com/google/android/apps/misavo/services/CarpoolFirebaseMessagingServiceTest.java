@@ -1,5 +1,6 @@
 package com.google.android.apps.misavo.services;
 
+import static com.google.android.apps.misavo.testing.ServerApp.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +9,14 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 
-import com.google.android.apps.misavo.general.MisavoApplication;
+import com.google.android.apps.misavo.R;
+import com.google.android.apps.misavo.api.MyProfileManager;
+import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.ui.main.MainActivity;
+import com.google.android.apps.misavo.ui.me.SettingsMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** A push from the server: the rider sees it as a notification that opens what it is about. */
+/**
+ * Push: the device's token is known to the server while the rider is signed in, and a push from the
+ * server is shown as a notification that opens what it is about.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MisavoApplication.class)
+@Config(application = ServerApp.class)
 public class CarpoolFirebaseMessagingServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -55,5 +64,18 @@ public class CarpoolFirebaseMessagingServiceTest {
 
         assertEquals(Intent.ACTION_VIEW, tap.getAction());
         assertEquals("https://example.com/news", tap.getDataString());
+    }
+
+    @Test
+    public void theDeviceIsRegisteredAtSignInAndRemovedAtLogOut() throws Exception {
+        System.setProperty("stub.push.token", "push-token-2");
+        ServerApp.signIn();
+        long rider = MyProfileManager.getInstance().getMyUserId();
+        await(() -> ServerApp.server().devices(rider).contains("push-token-2"));
+
+        SettingsMainActivity settings = Robolectric.buildActivity(SettingsMainActivity.class).setup().get();
+        settings.findViewById(R.id.settingsLogOut).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> ServerApp.server().devices(rider).isEmpty());
     }
 }
