@@ -15,6 +15,7 @@ import com.google.android.apps.misavo.ui.main.MainActivity;
 import com.google.android.apps.misavo.utils.RegionManager;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -66,19 +67,29 @@ public class ServerApp extends MisavoApplication {
         assertTrue(config.getRtServerUrl().startsWith(server.url()));
     }
 
-    /** A new rider: registered and logged in through the app's own client, as sign-in does. */
+    /**
+     * A new rider in the server's service area: the region step's answer, then registered and
+     * logged in through the app's own client, as sign-in does, then the chain's last step
+     * (SignInManager.finishSignIn), so the screens opened after it stay open. The app's process
+     * starts afresh: no session data of an earlier rider.
+     */
     public static void signIn() throws Exception {
+        LoginSessionSingleton.clearSession();
         awaitConfiguration();
+        RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
         WazeNetworkClient client = WazeNetworkClient.getInstance();
-        SignInManager.getInstance(RuntimeEnvironment.getApplication())
-                .setWazeAuthToken(client.register());
+        SignInManager manager = SignInManager.getInstance(RuntimeEnvironment.getApplication());
+        manager.setWazeAuthToken(client.register());
         client.login();
+        Method finish = SignInManager.class.getDeclaredMethod("finishSignIn", boolean.class);
+        finish.setAccessible(true);
+        finish.invoke(manager, false);
     }
 
     /**
      * A returning rider opens the app: registered, onboarded (name, phone number, photo, home and
      * work at two of the seed's places) and in a known region, so that MainActivity's sign-in
-     * finishes on its own. The app's process starts afresh: no session data of an earlier rider.
+     * finishes on its own.
      */
     public static MainActivity openApp() throws Exception {
         return openApp(null);
@@ -86,7 +97,6 @@ public class ServerApp extends MisavoApplication {
 
     /** The same, MainActivity started with the given intent (null: as the launcher starts it). */
     public static MainActivity openApp(Intent intent) throws Exception {
-        LoginSessionSingleton.clearSession();
         signIn();
         MyProfile onboarded = new MyProfile();
         onboarded.carpoolOnboarded = true;
