@@ -3,8 +3,12 @@ package com.waze.sharedui.Fragments;
 
 import com.waze.sharedui.CUIUtils;
 import com.waze.sharedui.R;
+import com.waze.sharedui.dialogs.TimeRangeDialog;
 
-/** Where a ride goes from and to, and when; each is changed by the app, saving hands them back. */
+/**
+ * Where a ride goes from and to, and when: the places are picked by the app, the times here within
+ * the limits; saving hands them back.
+ */
 public abstract class PreferencesFragment extends FormScreenFragment {
     public static class PreferencesInfo {
         public String fromName;
@@ -37,7 +41,12 @@ public abstract class PreferencesFragment extends FormScreenFragment {
         CUIUtils.addRow(content, pi.toName, pi.toAddress, v -> onEditTo());
         CUIUtils.addRow(content, Screens.timeRange(getContext(), pi.fromTimeMs, pi.toTimeMs),
                 getString(R.string.cui_time_limits, Screens.timeRange(getContext(), pi.minTimeMs, pi.maxTimeMs)),
-                v -> onEditTime());
+                v -> new TimeRangeDialog(getContext(), pi.minTimeMs, pi.maxTimeMs, pi.fromTimeMs, pi.toTimeMs, (from, to) -> {
+                    pi.fromTimeMs = from;
+                    pi.toTimeMs = to;
+                    rebind();
+                    onEditTime();
+                }).show());
         CUIUtils.addRow(content, getString(R.string.cui_commute_schedule), null, v -> onOpenCommuteModel());
         CUIUtils.addRow(content, getString(R.string.cui_invite_friends), null, v -> onInvite());
         Screens.button(root, R.id.cui_main_button, getString(R.string.cui_save), v -> onSave(pi));

@@ -10,8 +10,10 @@ import com.google.android.apps.misavo.persistence.ConfigurationManager;
 import com.google.android.apps.misavo.persistence.LoginSessionSingleton;
 import com.google.android.apps.misavo.ui.main.MainActivity;
 import com.google.android.apps.misavo.utils.RegionManager;
+import com.google.android.apps.misavo.utils.VolleyManager;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -47,7 +49,12 @@ public class ServerApp extends MisavoApplication {
                 server = RtServer.start(0);
             }
             server.writeAppConfig(getFilesDir());
-        } catch (IOException e) {
+            // A new process has no image loader of an earlier one: a test's image requests whose
+            // answers never ran would hold later ones with the same address.
+            Field images = VolleyManager.class.getDeclaredField("sInstance");
+            images.setAccessible(true);
+            images.set(null, null);
+        } catch (IOException | ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();

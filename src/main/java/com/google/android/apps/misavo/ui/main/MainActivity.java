@@ -3393,7 +3393,7 @@ public class MainActivity extends AppEntryActivity implements MyProfileManager.N
 		// Uses the timeslot already shown, not one named in the link.
 		case "set_carpool_filter":
 			showTimeSlot(timeSlotShown);
-			MyPreferencesFragment.showFragment(this, myProfileManager, timeSlotShown,
+			MyFiltersFragment.showFragment(this, myProfileManager, timeSlotShown,
 					helper.getForceOnSameGender(), helper.getForceOnCoworkersOnly());
 			return true;
 		case "open_carpool_weekly_view":
