@@ -13,8 +13,10 @@ import com.google.android.apps.misavo.persistence.ConfigurationManager;
 import com.google.android.apps.misavo.persistence.LoginSessionSingleton;
 import com.google.android.apps.misavo.ui.main.MainActivity;
 import com.google.android.apps.misavo.utils.RegionManager;
+import com.google.android.apps.misavo.utils.VolleyManager;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -52,7 +54,12 @@ public class ServerApp extends MisavoApplication {
             }
             server.writeAppConfig(getFilesDir());
             Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "3f9a61c2d8e04b75");  // the device's
-        } catch (IOException e) {
+            // A new process has no image loader of an earlier one: a test's image requests whose
+            // answers never ran would hold later ones with the same address.
+            Field images = VolleyManager.class.getDeclaredField("sInstance");
+            images.setAccessible(true);
+            images.set(null, null);
+        } catch (IOException | ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();
@@ -70,10 +77,10 @@ public class ServerApp extends MisavoApplication {
     /**
      * A new rider in the server's service area: the region step's answer, then registered and
      * logged in through the app's own client, as sign-in does, then the chain's last step
-     * (SignInManager.finishSignIn), so the screens opened after it stay open.
+     * (SignInManager.finishSignIn), so the screens opened after it stay open. The app's process
+     * starts afresh: no session data of an earlier rider.
      */
     public static void signIn() throws Exception {
-        // The app's session data of an earlier test's rider goes, as at sign-out.
         LoginSessionSingleton.clearSession();
         awaitConfiguration();
         RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
@@ -87,8 +94,9 @@ public class ServerApp extends MisavoApplication {
     }
 
     /**
-     * A returning rider opens the app: registered, onboarded and in a known region, so that
-     * MainActivity's sign-in finishes on its own.
+     * A returning rider opens the app: registered, onboarded (name, phone number, photo, home and
+     * work at two of the seed's places) and in a known region, so that MainActivity's sign-in
+     * finishes on its own.
      */
     public static MainActivity openApp() throws Exception {
         return openApp(null);
@@ -99,30 +107,18 @@ public class ServerApp extends MisavoApplication {
         signIn();
         MyProfile onboarded = new MyProfile();
         onboarded.carpoolOnboarded = true;
+        onboarded.basicInfo = new MyBasicInfo();
+        onboarded.basicInfo.firstName = "Rina";
+        onboarded.basicInfo.phone = "0501234567";
+        onboarded.favoritesInfo = new MyFavoritesInfo();
+        onboarded.favoritesInfo.home = favorite(Favorites.Favorite.Type.HOME, "River Lane", "Green Hills", 32.1850, 34.8710);
+        onboarded.favoritesInfo.work = favorite(Favorites.Favorite.Type.WORK, "Innovation Way", "Harbor City", 32.1090, 34.8400);
         WazeNetworkClient.getInstance().updateProfile(onboarded);
+        WazeNetworkClient.getInstance().addProfileImage(MyProfileManager.getInstance().getMyUserId(), "photo");
         RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         await(SignInManager.getInstance(main)::isSignedIn);
         return main;
-    }
-
-
-    /**
-     * A new rider as onboarding leaves one: signed in, with a name, phone number, photo, home and
-     * work (two of the seed's places).
-     */
-    public static void signInOnboarded() throws Exception {
-        signIn();
-        WazeNetworkClient client = WazeNetworkClient.getInstance();
-        MyProfile profile = new MyProfile();
-        profile.basicInfo = new MyBasicInfo();
-        profile.basicInfo.firstName = "Rina";
-        profile.basicInfo.phone = "0501234567";
-        profile.favoritesInfo = new MyFavoritesInfo();
-        profile.favoritesInfo.home = favorite(Favorites.Favorite.Type.HOME, "River Lane", "Green Hills", 32.1850, 34.8710);
-        profile.favoritesInfo.work = favorite(Favorites.Favorite.Type.WORK, "Innovation Way", "Harbor City", 32.1090, 34.8400);
-        client.updateProfile(profile);
-        client.addProfileImage(MyProfileManager.getInstance().getMyUserId(), "photo");
     }
 
     private static Favorites.Favorite favorite(int type, String street, String city, double lat, double lon) {
@@ -137,13 +133,15 @@ public class ServerApp extends MisavoApplication {
         return favorite;
     }
 
-    /** Runs the main looper (its clock too) while the app's network calls run, until done or 10 s. */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
+    /**
+     * Runs the main looper, its clock going on as the time passes, while the app's network calls
+     * finish, until the condition holds (10 s at most).
+     */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
         }
-        ShadowLooper.idleMainLooper();
-        assertTrue(done.getAsBoolean());
+        assertTrue(condition.getAsBoolean());
     }
 }
