@@ -31,6 +31,10 @@ public class SetHomeWorkActivityTest {
         View picker = fragments.findFragmentById(R.id.mapFragmentFrame).getView();
         LocationSearchTextView field = picker.findViewById(R.id.locationText);
         field.performClick();
+        if (field.length() > 0) {  // the place saved before: cleared with the field's x
+            assertEquals(View.VISIBLE, picker.findViewById(R.id.clearButton).getVisibility());
+            picker.findViewById(R.id.clearButton).performClick();
+        }
         Screens.type(field, query);
         Screens.tap(picker, suggestion);
         // Picked: the suggestions close, the map moves there and Save is enabled once it settles.
