@@ -529,9 +529,10 @@ public class SettingsCommuteModelActivity extends BaseActivity {
                     new PlacePickerFragment.PlacePickerListener() {
                         @Override
                         public void closePickerWithPickedPlace(PlaceData place) {
+                            // Its own back stack entry goes with it, so that a save then closes
+                            // this editor (onCommuteModelSaved pops the top entry).
                             ((SettingsCommuteModelActivity) getActivity())
-                                    .getSupportFragmentManager().beginTransaction()
-                                    .remove(placePickerFragment).commit();
+                                    .getSupportFragmentManager().popBackStack();
                             // The picked place updates both the displayed text and the location
                             // sent on save, then save is enabled.
                             ti.fromName = PlaceDataHelper.getNiceDescription(place, true, false);
@@ -560,9 +561,10 @@ public class SettingsCommuteModelActivity extends BaseActivity {
                     new PlacePickerFragment.PlacePickerListener() {
                         @Override
                         public void closePickerWithPickedPlace(PlaceData place) {
+                            // Its own back stack entry goes with it, so that a save then closes
+                            // this editor (onCommuteModelSaved pops the top entry).
                             ((SettingsCommuteModelActivity) getActivity())
-                                    .getSupportFragmentManager().beginTransaction()
-                                    .remove(placePickerFragment).commit();
+                                    .getSupportFragmentManager().popBackStack();
                             // The picked place updates both the displayed text and the location
                             // sent on save, then save is enabled.
                             ti.toName = PlaceDataHelper.getNiceDescription(place, true, false);

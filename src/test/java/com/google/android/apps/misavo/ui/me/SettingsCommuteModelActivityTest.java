@@ -4,14 +4,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
-import android.widget.TextView;
+import android.view.ViewGroup;
 import android.widget.Switch;
 
 import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.testing.Screens;
 import com.google.android.apps.misavo.testing.ServerApp;
+import com.google.android.apps.misavo.ui.places.LocationSearchTextView;
+import com.google.android.apps.misavo.ui.places.PlacePickerFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,21 +23,34 @@ import org.robolectric.annotation.Config;
 
 import ralsano.proto.carpool.common.nano.CarpoolCommon;
 
-/** The weekly routine, from the settings menu: switching off Tuesday's ride home. */
+/** The weekly routine, from the settings menu: switching off Tuesday's ride home, moving Monday's ride. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class SettingsCommuteModelActivityTest {
-    private static CarpoolCommon.Itinerary[] serverModel() throws Exception {
-        return WazeNetworkClient.getInstance().getCommuteModel(true).commuteModelItineraries;
+    /** Monday to work, Monday home, Tuesday to work, ... */
+    private static CarpoolCommon.Itinerary[] serverModel() {
+        try {
+            return WazeNetworkClient.getInstance().getCommuteModel(true).commuteModelItineraries;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    private static Switch rideSwitch(RecyclerView list, int row) {
-        Screens.find(list.getRootView(), "Tuesdays");  // lays the list out
-        return list.getChildAt(row).findViewById(com.waze.sharedui.R.id.cui_row_switch);
+    /** The list's row the given rows after the header of the day, once the list is laid out. */
+    private static View row(RecyclerView list, String day, int after) {
+        View header = Screens.find(list.getRootView(), day);
+        while (header.getParent() != list) {
+            header = (View) header.getParent();
+        }
+        return list.getChildAt(list.indexOfChild(header) + after);
+    }
+
+    private static Switch rideSwitch(RecyclerView list, String day, int ride) {
+        return row(list, day, ride).findViewById(com.waze.sharedui.R.id.cui_row_switch);
     }
 
     @Test
-    public void switchingOffOneRideKeepsTheOthers() throws Exception {
+    public void switchingOffOneRideKeepsTheOthersAndARideMoves() throws Exception {
         SettingsMainActivity settings = Screens.openSettings();
         View schedule = settings.findViewById(R.id.settingsRouteSchedule);
         (schedule.getVisibility() == View.VISIBLE ? schedule
@@ -43,25 +59,30 @@ public class SettingsCommuteModelActivityTest {
         RecyclerView list = commute.findViewById(com.waze.sharedui.R.id.cui_list);
         ServerApp.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
 
-        // Tuesday's rows follow its header: the ride to work, then the ride home.
-        View tuesday = list.getChildAt(0);
-        while (!"Tuesdays".contentEquals(((TextView) tuesday.findViewById(com.waze.sharedui.R.id.cui_row_title)).getText())) {
-            tuesday = list.getChildAt(list.indexOfChild(tuesday) + 1);
-        }
-        int rideHome = list.indexOfChild(tuesday) + 2;
-        assertTrue(rideSwitch(list, rideHome).isChecked());
-        rideSwitch(list, rideHome).performClick();
+        // Each day's header is followed by its ride to work, then its ride home.
+        assertTrue(rideSwitch(list, "Tuesdays", 2).isChecked());
+        rideSwitch(list, "Tuesdays", 2).performClick();
+        ServerApp.await(() -> serverModel()[3].isDisabled);
+        assertFalse(serverModel()[2].isDisabled);  // Tuesday to work
+        assertFalse(serverModel()[5].isDisabled);  // Wednesday home
+        assertFalse(rideSwitch(list, "Tuesdays", 2).isChecked());
 
-        ServerApp.await(() -> {
-            try {
-                return serverModel()[3].isDisabled;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        CarpoolCommon.Itinerary[] model = serverModel();
-        assertFalse(model[2].isDisabled);  // Tuesday to work
-        assertFalse(model[5].isDisabled);  // Wednesday home
-        assertFalse(rideSwitch(list, rideHome).isChecked());
+        // Monday's ride to work goes to another place.
+        row(list, "Mondays", 1).performClick();
+        FragmentManager fragments = commute.getSupportFragmentManager();
+        ServerApp.await(() -> fragments.findFragmentByTag("CommuteModelEditFragment") != null);
+        View edit = fragments.findFragmentByTag("CommuteModelEditFragment").getView();
+        ((ViewGroup) edit.findViewById(com.waze.sharedui.R.id.cui_content)).getChildAt(1).performClick();
+        ServerApp.await(() -> fragments.getFragments().get(fragments.getFragments().size() - 1) instanceof PlacePickerFragment);
+        View picker = fragments.getFragments().get(fragments.getFragments().size() - 1).getView();
+        LocationSearchTextView field = picker.findViewById(R.id.locationText);
+        field.performClick();
+        Screens.type(field, "Business");
+        Screens.tap(picker, "Business Center");
+        ServerApp.await(() -> edit.findViewById(com.waze.sharedui.R.id.cui_main_button).isEnabled());
+        edit.findViewById(com.waze.sharedui.R.id.cui_main_button).performClick();
+
+        ServerApp.await(() -> "place-7".equals(serverModel()[0].to.location.wazeVenueId));  // Business Center
+        ServerApp.await(() -> fragments.findFragmentByTag("CommuteModelEditFragment") == null);
     }
 }
