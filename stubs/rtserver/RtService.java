@@ -18,6 +18,7 @@ import com.google.misavo.proto.nano.ReverseGeocodeCommand;
 import com.google.misavo.proto.nano.Search;
 import com.google.misavo.proto.nano.SharedCredentialsCommand;
 import com.google.misavo.proto.nano.SocialMedia;
+import com.google.misavo.proto.nano.StatsCommand;
 import com.google.misavo.proto.nano.Types;
 import com.google.misavo.proto.nano.Venues;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
@@ -185,7 +186,8 @@ final class RtService {
     private long nextUserId = 1001;
     private long nextSessionId = 1;
     private long nextId = 1;
-    private int stats;
+    /** The stats events the clients reported, oldest first. */
+    final List<StatsCommand.Stats> stats = new ArrayList<>();
 
     RtService(Seed seed, RtServer server) {
         this.seed = seed;
@@ -198,7 +200,7 @@ final class RtService {
         on("getMinAppVersionRequest", this::minAppVersion);
         on("reportAdsSetting", (c, e) -> RtServer.log("ads setting of user " + c.user.id + ": "
                 + e.reportAdsSetting.optedOutOfTracking));
-        on("stats", (c, e) -> stats++);
+        on("stats", (c, e) -> stats.add(e.stats));
         on("identifiedOtherCredentialsRequest", this::otherCredentials);
         on("getMyProfileRequest", (c, e) -> c.add().myProfile = profile(c.user));
         on("updateProfileFieldsRequest", (c, e) -> updateProfile(c, e.updateProfileFieldsRequest.profile));
@@ -369,6 +371,8 @@ final class RtService {
         user.profile.basicInfo.isRegistered = true;
         user.profile.socialInfo = new MySocialInfo();
         user.profile.carpoolInfo = new CarpoolAdapter.MyCarpoolInfo();
+        // No reminder frequency chosen yet (the app reads the field as a number, never unset).
+        user.profile.carpoolInfo.riderRemindersFrequency = 0;
         user.profile.carpoolOnboarded = false;
         users.put(user.id, user);
         carpools.initialize(user);
@@ -391,7 +395,8 @@ final class RtService {
             user = newUser();
             byCommunity.put(key, user);
             user.communities.put(connect.community, connect.token);
-            addCommunity(user, connect.community, connect.firstName, connect.lastName);
+            addCommunity(user, connect.community, account(connect.token), connect.firstName,
+                    connect.lastName);
         }
         call.add().clientAuthToken = token(user.token);
     }
@@ -513,6 +518,10 @@ final class RtService {
         info.riderReferralInfo.riderReferrerCreditAmount = new CarpoolCommon.PricingDetails();
         info.riderReferralInfo.riderReferrerCreditAmount.priceLocalCurrencyMicro =
                 seed.referralProgram.referrerCreditMicros;
+        // Friends who joined with the user's code: the referral credits (type 1) the user got.
+        info.riderReferralInfo.programStatus = new CarpoolAdapter.RiderReferralInfo.ProgramStatus();
+        info.riderReferralInfo.programStatus.referrerAsRiderCompensations =
+                (int) user.credits.stream().filter(c -> Integer.valueOf(1).equals(c.type)).count();
         info.blocked = user.blocked.stream().mapToLong(Long::longValue).toArray();
         info.availableCoupons = user.coupons.toArray(new CarpoolCommon.Coupon[0]);
         long credit = 0;
@@ -681,8 +690,10 @@ final class RtService {
     private void connect(Call call, Element request) throws Fault {
         CommunityCommands.Connect connect = request.connect;
         User user = call.user;
+        String account;
         if ("contacts".equals(connect.community)) {
             String number = phoneTokens.remove(String.valueOf(connect.token));
+            account = number;
             if (number == null) {
                 throw new Fault(401, "Unknown phone verification token");
             }
@@ -702,17 +713,25 @@ final class RtService {
         } else if (isEmpty(connect.token)) {
             throw new Fault(401, "Missing " + connect.community + " token");
         } else {
+            account = account(connect.token);
             user.communities.put(connect.community, connect.token);
             byCommunity.put(connect.community + ":" + connect.token, user);
         }
-        addCommunity(user, connect.community, connect.firstName, connect.lastName);
+        addCommunity(user, connect.community, account, connect.firstName, connect.lastName);
         call.add().myProfile = profile(user);
     }
 
-    private void addCommunity(User user, String community, String firstName, String lastName) {
+    /** The community's id of the account a token stands for (the stand-in asks no community). */
+    private static String account(String token) {
+        return Long.toString(token.hashCode() & 0xffffffffL);
+    }
+
+    private void addCommunity(User user, String community, String account, String firstName,
+            String lastName) {
         removeCommunity(user, community);
         MyCommunitySocialInfo info = new MyCommunitySocialInfo();
         info.name = community;
+        info.userId = account;
         info.firstName = firstName;
         info.lastName = lastName;
         info.wasUploaded = true;

@@ -2,6 +2,9 @@ package com.google.android.apps.misavo.testing;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.provider.Settings;
+
 import com.google.android.apps.misavo.api.MyProfileManager;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.general.MisavoApplication;
@@ -14,6 +17,7 @@ import com.google.android.apps.misavo.utils.VolleyManager;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -49,6 +53,7 @@ public class ServerApp extends MisavoApplication {
                 server = RtServer.start(0);
             }
             server.writeAppConfig(getFilesDir());
+            Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "3f9a61c2d8e04b75");  // the device's
             // A new process has no image loader of an earlier one: a test's image requests whose
             // answers never ran would hold later ones with the same address.
             Field images = VolleyManager.class.getDeclaredField("sInstance");
@@ -69,22 +74,36 @@ public class ServerApp extends MisavoApplication {
         assertTrue(config.getRtServerUrl().startsWith(server.url()));
     }
 
-    /** A new rider: registered and logged in through the app's own client, as sign-in does. */
+    /**
+     * A new rider in the server's service area: the region step's answer, then registered and
+     * logged in through the app's own client, as sign-in does, then the chain's last step
+     * (SignInManager.finishSignIn), so the screens opened after it stay open. The app's process
+     * starts afresh: no session data of an earlier rider.
+     */
     public static void signIn() throws Exception {
+        LoginSessionSingleton.clearSession();
         awaitConfiguration();
+        RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
         WazeNetworkClient client = WazeNetworkClient.getInstance();
-        SignInManager.getInstance(RuntimeEnvironment.getApplication())
-                .setWazeAuthToken(client.register());
+        SignInManager manager = SignInManager.getInstance(RuntimeEnvironment.getApplication());
+        manager.setWazeAuthToken(client.register());
         client.login();
+        Method finish = SignInManager.class.getDeclaredMethod("finishSignIn", boolean.class);
+        finish.setAccessible(true);
+        finish.invoke(manager, false);
     }
 
     /**
      * A returning rider opens the app: registered, onboarded (name, phone number, photo, home and
      * work at two of the seed's places) and in a known region, so that MainActivity's sign-in
-     * finishes on its own. The app's process starts afresh: no session data of an earlier rider.
+     * finishes on its own.
      */
     public static MainActivity openApp() throws Exception {
-        LoginSessionSingleton.clearSession();
+        return openApp(null);
+    }
+
+    /** The same, MainActivity started with the given intent (null: as the launcher starts it). */
+    public static MainActivity openApp(Intent intent) throws Exception {
         signIn();
         MyProfile onboarded = new MyProfile();
         onboarded.carpoolOnboarded = true;
@@ -97,7 +116,7 @@ public class ServerApp extends MisavoApplication {
         WazeNetworkClient.getInstance().updateProfile(onboarded);
         WazeNetworkClient.getInstance().addProfileImage(MyProfileManager.getInstance().getMyUserId(), "photo");
         RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         await(SignInManager.getInstance(main)::isSignedIn);
         return main;
     }
