@@ -31,6 +31,7 @@ public class SetHomeWorkActivityTest {
         View picker = fragments.findFragmentById(R.id.mapFragmentFrame).getView();
         LocationSearchTextView field = picker.findViewById(R.id.locationText);
         field.performClick();
+        field.setText("");  // the rider's current place, cleared before typing
         Screens.type(field, query);
         Screens.tap(picker, suggestion);
         Screens.settle();
