@@ -966,7 +966,7 @@ final class Carpools {
     }
 
     /** Deletes the rider's carpools and offers with one other user, or with everyone (null). */
-    private void forget(User user, Long other) {
+    void forget(User user, Long other) {
         user.rider.rides.values().removeIf(r -> other == null || r.driver == other);
         user.rider.offers.keySet().removeIf(
                 id -> other == null || id.endsWith("-" + other));

@@ -61,6 +61,7 @@ public final class RtServer {
         http.createContext("/StorageGateway/upload_log", this::uploadLog);
         http.createContext("/images/", this::image);
         http.createContext("/verify_email", this::verifyEmail);
+        http.createContext("/carpool/delete_account", this::deleteAccountPage);
         // Remote strings and anything else: not found, so the app keeps its own strings.
         http.createContext("/", exchange -> send(exchange, 404, "text/plain", new byte[0]));
         http.setExecutor(executor);
@@ -123,6 +124,10 @@ public final class RtServer {
         config.languageStringsUrl = baseUrl + "/lang.carpool/1.0/lang.";
         // The server keeps carpool groups, so the app offers them.
         config.carpoolGroupsEnabled = true;
+        // The rider's data can be listed and deleted, here and on the server's web page.
+        config.gdprEnabled = true;
+        config.deleteAccountUrl = baseUrl + "/carpool/delete_account";
+        config.eraseCarpoolDataUrl = baseUrl + "/carpool/delete_account";
         return config;
     }
 
@@ -239,6 +244,32 @@ public final class RtServer {
         boolean verified = service.confirmWorkEmail(query(exchange).get("token"));
         send(exchange, verified ? 200 : 404, "text/plain",
                 (verified ? "Work email confirmed" : "Unknown link").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The web page that deletes the account (cookie: the remove token the app fetched) or erases
+     * the rider's carpool data (cookie: the session's secret key). Its button posts the same
+     * address; when that is done, the page hands the app's token back to it.
+     */
+    private void deleteAccountPage(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange);
+        String page = "<form method=\"post\"><button>Delete</button></form>";
+        if ("POST".equals(exchange.getRequestMethod())) {
+            if (!service.deleteFromWebPage(query.get("cookie"))) {
+                send(exchange, 403, "text/html", "This link is no longer valid".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            page = "Done<script>androidInterface.clientCallback('"
+                    + query.getOrDefault("token", "").replaceAll("[^0-9A-Za-z]", "") + "')</script>";
+        }
+        send(exchange, 200, "text/html", page.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Whether the server still has this user's account. */
+    public boolean hasUser(long userId) {
+        synchronized (service) {
+            return service.users.containsKey(userId);
+        }
     }
 
     /** The body of the first part of a multipart request, or the whole body if it is not one. */

@@ -487,6 +487,27 @@ final class RtService {
         RtServer.log("deleted user " + user.id);
     }
 
+    /**
+     * The deletion web page's action: the account whose remove token is the cookie goes; for a
+     * session's secret key (the erase page), the rider's carpool data goes and onboarding is undone.
+     */
+    synchronized boolean deleteFromWebPage(String cookie) {
+        for (User user : users.values()) {
+            if (cookie != null && cookie.equals(user.removeToken)) {
+                deleteUser(user);
+                return true;
+            }
+        }
+        for (Session session : sessions.values()) {
+            if (session.secretKey.equals(cookie)) {
+                carpools.forget(session.user, null);
+                session.user.profile.carpoolOnboarded = false;
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void removeToken(Call call, Element request) {
         call.user.removeToken = secret();
         CarpoolHelperCommands.GetRemoveTokenResponse response =

@@ -152,6 +152,7 @@ abstract class RowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             TextView text = (TextView) row.findViewById(id);
             text.setText(null);
             text.setOnClickListener(null);
+            text.setClickable(false);  // clearing the listener leaves it clickable, taking the row's taps
             text.setVisibility(id == R.id.cui_row_title ? View.VISIBLE : View.GONE);
         }
         ((TextView) row.findViewById(R.id.cui_row_title)).setTypeface(null, Typeface.NORMAL);
