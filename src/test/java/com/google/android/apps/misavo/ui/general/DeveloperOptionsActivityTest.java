@@ -25,17 +25,16 @@ import org.robolectric.annotation.Config;
 public class DeveloperOptionsActivityTest {
     @Test
     public void switchingToStagingSignsOutAndTheSettingsShowIt() throws Exception {
-        ServerApp.signIn();
         ConfigurationManager config = ConfigurationManager.getInstance();
         config.toggleIsShowOptDev();  // the internal command "opt_dev"
-        SettingsMainActivity settings = Robolectric.buildActivity(SettingsMainActivity.class).setup().get();
+        SettingsMainActivity settings = Screens.openSettings();
         settings.findViewById(R.id.settingsDevOpt).performClick();
         DeveloperOptionsActivity options = Screens.open(settings, DeveloperOptionsActivity.class);
         assertEquals("PROD", ((TextView) options.findViewById(R.id.env)).getText().toString());
 
         options.findViewById(R.id.env).performClick();
         Screens.tapInDialog("Staging");
-        Screens.waitFor(options::isFinishing);
+        ServerApp.await(options::isFinishing);
 
         assertTrue(config.isStaging());
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences(

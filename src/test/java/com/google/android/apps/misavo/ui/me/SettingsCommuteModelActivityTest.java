@@ -15,7 +15,6 @@ import com.google.android.apps.misavo.testing.ServerApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -36,14 +35,13 @@ public class SettingsCommuteModelActivityTest {
 
     @Test
     public void switchingOffOneRideKeepsTheOthers() throws Exception {
-        ServerApp.signIn();
-        SettingsMainActivity settings = Robolectric.buildActivity(SettingsMainActivity.class).setup().get();
+        SettingsMainActivity settings = Screens.openSettings();
         View schedule = settings.findViewById(R.id.settingsRouteSchedule);
         (schedule.getVisibility() == View.VISIBLE ? schedule
                 : settings.findViewById(R.id.settingsRouteScheduleOld)).performClick();
         SettingsCommuteModelActivity commute = Screens.open(settings, SettingsCommuteModelActivity.class);
         RecyclerView list = commute.findViewById(com.waze.sharedui.R.id.cui_list);
-        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        ServerApp.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
 
         // Tuesday's rows follow its header: the ride to work, then the ride home.
         View tuesday = list.getChildAt(0);
@@ -54,7 +52,7 @@ public class SettingsCommuteModelActivityTest {
         assertTrue(rideSwitch(list, rideHome).isChecked());
         rideSwitch(list, rideHome).performClick();
 
-        Screens.waitFor(() -> {
+        ServerApp.await(() -> {
             try {
                 return serverModel()[3].isDisabled;
             } catch (Exception e) {
