@@ -128,6 +128,8 @@ public final class RtServer {
         config.feedbackRequireEmailCarpool = true;
         // The rider's data can be listed and deleted, here and on the server's web page.
         config.gdprEnabled = true;
+        // It stores the rider's availability and notification preferences, so the app offers both.
+        config.availabilityEnabled = true;
         config.deleteAccountUrl = baseUrl + "/carpool/delete_account";
         config.eraseCarpoolDataUrl = baseUrl + "/carpool/delete_account";
         return config;

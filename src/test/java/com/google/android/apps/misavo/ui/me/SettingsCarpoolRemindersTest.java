@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.apps.misavo.R;
+import com.google.android.apps.misavo.testing.Screens;
 import com.google.android.apps.misavo.testing.ServerApp;
 
 import org.junit.Test;
@@ -18,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Notification preferences: a toggle and the reminder frequency are saved at once and come back from the server. */
+/** Notification preferences, from the settings menu: a toggle and the reminder frequency are saved at once and come back from the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class SettingsCarpoolRemindersTest {
@@ -30,8 +32,10 @@ public class SettingsCarpoolRemindersTest {
 
     @Test
     public void togglesAndFrequencyAreSaved() throws Exception {
-        ServerApp.openApp();
-        SettingsCarpoolReminders reminders = open();
+        SettingsMainActivity settings = Screens.openSettings();
+        settings.findViewById(R.id.settingsNotifications).performClick();
+        SettingsCarpoolReminders reminders = Screens.open(settings, SettingsCarpoolReminders.class);
+        await(() -> reminders.loaderFrame.getVisibility() == View.GONE);
         assertFalse(reminders.remindersPush.isOn());
         reminders.remindersPush.performClick();
         await(reminders.remindersPush::isEnabled);
