@@ -152,6 +152,11 @@ public final class RtServer {
         return service.lastPinSent;
     }
 
+    /** The link in the work-email confirmation mail the server last sent. */
+    public String lastMailLink() {
+        return service.lastMailLink;
+    }
+
     /** Starts the server on the port given as the first argument (0 or none: a free port). */
     public static void main(String[] args) throws IOException {
         RtServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);

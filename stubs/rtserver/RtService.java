@@ -179,6 +179,8 @@ final class RtService {
     private final Map<String, String> pins = new HashMap<>();
     /** The PIN of the latest text or call, as the phone that got it reads it. */
     volatile String lastPinSent;
+    /** The link of the latest work-email confirmation mail, as the mailbox that got it reads it. */
+    volatile String lastMailLink;
     /** Verified phone numbers: the verification token -> the hashed number. */
     private final Map<String, String> phoneTokens = new HashMap<>();
     /** Verified phone numbers -> the user who owns each. */
@@ -647,8 +649,9 @@ final class RtService {
     /** The confirmation mail: its link goes to the log. */
     private void sendWorkEmailLink(User user) {
         if (user.workEmailToken != null) {
+            lastMailLink = server.url() + "/verify_email?token=" + user.workEmailToken;
             RtServer.log("confirmation mail to " + user.profile.carpoolInfo.workEmail + ": "
-                    + server.url() + "/verify_email?token=" + user.workEmailToken);
+                    + lastMailLink);
         }
     }
 

@@ -165,7 +165,7 @@ public class ResourcesTest {
           R.id.endorsementLayoutSep, R.id.endorsementsLayout, R.id.header, R.id.icon, R.id.label,
           R.id.note, R.id.phoneVerified, R.id.profileWork, R.id.emailVerified, R.id.carpoolSince,
           R.id.facebookConnected, R.id.facebookConnect, R.id.creditCardVerified,
-          R.id.carpoolDistance, R.id.wazerSince},
+          R.id.carpoolDistance, R.id.wazerSince, R.id.fragment_container},
       {R.layout.waze_map_view, R.id.googleMap, R.id.mapItem, R.id.mapItemShadow,
           R.id.touchableWrapper},
       {R.layout.waze_row_layout, R.id.ac_image, R.id.autocompletetext, R.id.autocompletetext2,

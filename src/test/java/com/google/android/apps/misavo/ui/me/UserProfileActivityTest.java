@@ -8,7 +8,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.apps.misavo.R;
@@ -16,6 +19,10 @@ import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.testing.Screens;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.waze.sharedui.views.WazeSettingsTextField;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import ralsano.proto.rt.nano.ProfileCommands.MyProfile;
 
-/** My profile, from the settings menu: a new photo from the camera, a new name. */
+/** My profile, from the settings menu: a new photo from the camera, a new name, a work email. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class UserProfileActivityTest {
@@ -38,11 +45,15 @@ public class UserProfileActivityTest {
         }
     }
 
-    @Test
-    public void aPhotoFromTheCameraBecomesTheProfilePhoto() throws Exception {
+    private static UserProfileActivity openMyProfile() throws Exception {
         SettingsMainActivity settings = Screens.openSettings();
         settings.findViewById(R.id.settingsEditProfile).performClick();
-        UserProfileActivity profile = Screens.open(settings, UserProfileActivity.class);
+        return Screens.open(settings, UserProfileActivity.class);
+    }
+
+    @Test
+    public void aPhotoFromTheCameraBecomesTheProfilePhoto() throws Exception {
+        UserProfileActivity profile = openMyProfile();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         profile.findViewById(R.id.editButton).performClick();
@@ -78,5 +89,24 @@ public class UserProfileActivityTest {
 
         assertEquals("Cohen", serverProfile().basicInfo.lastName);
         assertEquals("Rina Cohen", ((TextView) profile.get().findViewById(R.id.profileName)).getText().toString());
+    }
+
+    @Test
+    public void aWorkEmailEnteredIsConfirmedFromTheMail() throws Exception {
+        UserProfileActivity profile = openMyProfile();
+
+        profile.findViewById(R.id.addWork).performClick();
+        View details = profile.findViewById(R.id.fragment_container);
+        ServerApp.await(() -> Screens.first(details, EditText.class) != null);
+        Screens.first(details, EditText.class).setText("rina@techpark.example");
+        Screens.tap(details, "Next");
+        ServerApp.await(() -> ServerApp.server().lastMailLink() != null);
+        assertEquals(200, ((HttpURLConnection) new URL(ServerApp.server().lastMailLink()).openConnection())
+                .getResponseCode());  // the link in the mail, opened
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));  // the screen checks again
+        ServerApp.await(() -> profile.getSupportFragmentManager().getFragments().isEmpty());
+        assertEquals(View.GONE, profile.findViewById(R.id.addWork).getVisibility());
+        assertEquals("Works at techpark.example", ((TextView) profile.findViewById(R.id.profileWork)).getText().toString());
     }
 }
