@@ -1,0 +1,115 @@
+package com.google.android.apps.misavo.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import com.google.android.apps.misavo.R;
+import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.data.Offer;
+import com.google.android.apps.misavo.data.TimeSlotSummary;
+import com.google.android.apps.misavo.data.TimeSlotsManager;
+import com.google.android.apps.misavo.payments.PaymentRegistrationActivity;
+import com.google.android.apps.misavo.testing.Screen;
+import com.google.android.apps.misavo.testing.ServerApp;
+import com.google.android.apps.misavo.ui.review.EndorsementType;
+import com.google.android.apps.misavo.ui.review.RideReviewActivity;
+
+import java.lang.reflect.Method;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import ralsano.proto.carpool.common.nano.CarpoolClient;
+import ralsano.proto.carpool.common.nano.CarpoolCommon;
+
+/** A ride that took place: rating the driver, the review form, paying while billing is unpaid, deleting it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ServerApp.class)
+public class CompletedFragmentTest {
+    private MainActivity activity;
+    private View screen;
+    private Offer offer;
+
+    /** The rider took an incoming offer whose pickup was two hours ago; the ride is over. */
+    @Before
+    public void openTheRideThatTookPlace() throws Exception {
+        activity = ServerApp.openApp();
+        ServerApp.await(() -> TimeSlotsManager.getInstance().isInitialized());
+        screen = activity.findViewById(R.id.fragment_container);
+        for (TimeSlotSummary slot : TimeSlotsManager.getInstance().getTimeSlots()) {
+            for (Offer each : slot.GetAllOffers().values()) {
+                if (offer == null && each.isIncoming() && slot.getStartTimeMs() > System.currentTimeMillis()) {
+                    offer = each;
+                }
+            }
+        }
+        WazeNetworkClient.getInstance().acceptOffer(offer.getId(), System.currentTimeMillis() / 1000 - 2 * 3600);
+        TimeSlotsManager.getInstance().refresh();
+        ServerApp.await(() -> TimeSlotsManager.getInstance().getTimeSlotById(offer.getTimeSlotId()).hasConfirmedOffer());
+        activity.onShowTimeSlot(offer.getTimeSlotId());
+        ServerApp.await(() -> Screen.find(screen, "Rate this ride") != null);
+    }
+
+    private CarpoolClient.ExtendedCarpool[] carpoolsOnTheServer() throws Exception {
+        for (CarpoolClient.Timeslot timeslot : WazeNetworkClient.getInstance().getTimeSlots().timeSlots) {
+            if (timeslot.timeslotId.equals(offer.getTimeSlotId())) {
+                return timeslot.carpools;
+            }
+        }
+        throw new AssertionError(offer.getTimeSlotId());
+    }
+
+    @Test
+    public void ratesAndEndorsesTheDriverThenDeletesTheRide() throws Exception {
+        Screen.click(screen, "Rate this ride");
+        Screen.click(Screen.dialog(), "\u2605\u2605\u2605\u2605\u2605");
+        Screen.click(Screen.dialog(), "Punctual");
+        ServerApp.await(() -> Screen.find(Screen.dialog(), "Thanks for rating") != null);
+        CarpoolCommon.Review review = carpoolsOnTheServer()[0].reviews[0];
+        assertEquals(5, (int) review.starRating);
+        assertEquals(EndorsementType.PUNCTUAL.protoValue, (int) review.endorsement);
+        assertEquals(offer.getDriverId(), review.userId);
+
+        Screen.click(screen, "Delete this ride");
+        Screen.click(Screen.dialog(), "Delete");
+        ServerApp.await(() -> Screen.find(screen, "Rate this ride") == null);
+        assertEquals(0, carpoolsOnTheServer().length);
+    }
+
+    /** Report a problem opens the web form; the page hands its answers back through the app's bridge. */
+    @Test
+    public void reportsAProblemOnTheReviewForm() throws Exception {
+        Screen.click(screen, "Report a problem");
+        RideReviewActivity form = Robolectric.buildActivity(RideReviewActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Object bridge = shadowOf((WebView) form.findViewById(R.id.webView)).getJavascriptInterface("androidInterface");
+        Method clientCallback = bridge.getClass().getMethod("clientCallback", String.class);
+        clientCallback.setAccessible(true);
+        clientCallback.invoke(bridge, "[{\"question_id\":4,\"response_type\":2,\"response_bool\":true}]");
+        ServerApp.await(() -> Screen.find(Screen.dialog(), "Thanks for your review") != null);
+        CarpoolCommon.Review review = carpoolsOnTheServer()[0].reviews[0];
+        assertEquals(4, (int) review.detailed.questionResponse[0].questionId);
+    }
+
+    @Test
+    public void payingWithNoPaymentAccountAsksForOne() throws Exception {
+        Screen.click(screen, "Pay now");
+        ServerApp.await(() -> Screen.find(Screen.dialog(), "Pay now") != null);
+        Screen.click(Screen.dialog(), "Pay now");
+        ServerApp.await(() -> Screen.find(Screen.dialog(), "Check details") != null);
+        Screen.click(Screen.dialog(), "Check details");
+        ShadowActivity.IntentForResult payment = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PaymentRegistrationActivity.class.getName(), payment.intent.getComponent().getClassName());
+        assertEquals(MainActivity.REQUEST_PAY_FOR_RIDES, payment.requestCode);
+        assertTrue(carpoolsOnTheServer()[0].carpool.currentState.riderState[0].paid == Boolean.FALSE);
+    }
+}

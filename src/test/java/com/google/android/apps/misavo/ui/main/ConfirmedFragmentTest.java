@@ -1,0 +1,88 @@
+package com.google.android.apps.misavo.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.android.apps.misavo.R;
+import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.data.Offer;
+import com.google.android.apps.misavo.data.TimeSlotSummary;
+import com.google.android.apps.misavo.data.TimeSlotsManager;
+import com.google.android.apps.misavo.testing.Screen;
+import com.google.android.apps.misavo.testing.ServerApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ralsano.proto.carpool.common.nano.CarpoolClient;
+import ralsano.proto.carpool.common.nano.CarpoolCommon;
+
+/** A confirmed carpool: its screen, cancelling it with a reason, and the live ride near pickup. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ServerApp.class)
+public class ConfirmedFragmentTest {
+    private MainActivity activity;
+    private View screen;
+    private Offer offer;
+
+    /** The first incoming offer of a timeslot at least two hours ahead; the rider has not answered it yet. */
+    @Before
+    public void openTheWeek() throws Exception {
+        activity = ServerApp.openApp();
+        ServerApp.await(() -> TimeSlotsManager.getInstance().isInitialized());
+        screen = activity.findViewById(R.id.fragment_container);
+        for (TimeSlotSummary slot : TimeSlotsManager.getInstance().getTimeSlots()) {
+            for (Offer each : slot.GetAllOffers().values()) {
+                if (offer == null && each.isIncoming() && slot.getStartTimeMs() > System.currentTimeMillis() + 2 * 3600_000) {
+                    offer = each;
+                }
+            }
+        }
+    }
+
+    /** The rider took the offer (from another device, say), for a pickup at that time; the week is refreshed. */
+    private void acceptedFor(Long pickupSeconds) throws Exception {
+        WazeNetworkClient.getInstance().acceptOffer(offer.getId(), pickupSeconds);
+        TimeSlotsManager.getInstance().refresh();
+        ServerApp.await(() -> TimeSlotsManager.getInstance().getTimeSlotById(offer.getTimeSlotId()).hasConfirmedOffer());
+        activity.onShowTimeSlot(offer.getTimeSlotId());
+        ServerApp.await(() -> Screen.find(screen, offer.getCarpoolerName()) != null);
+    }
+
+    private CarpoolCommon.Carpool carpoolOnTheServer() throws Exception {
+        for (CarpoolClient.Timeslot timeslot : WazeNetworkClient.getInstance().getTimeSlots().timeSlots) {
+            if (timeslot.timeslotId.equals(offer.getTimeSlotId())) {
+                return timeslot.carpools[0].carpool;
+            }
+        }
+        throw new AssertionError(offer.getTimeSlotId());
+    }
+
+    @Test
+    public void cancelsTheCarpoolWithAReason() throws Exception {
+        acceptedFor(null);
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(MainActivity.TIME_SLOT_FRAGMENT_TAG)
+                instanceof ConfirmedFragment);
+        Screen.click(screen, "Cancel carpool");
+        ((EditText) Screen.dialog().findViewById(R.id.cancelReason)).setText("Plans changed");
+        Screen.click(Screen.dialog(), "Cancel carpool");
+        ServerApp.await(() -> Screen.find(screen, "Request ride") != null);
+        assertEquals("Plans changed", carpoolOnTheServer().currentState.riderState[0].cancelReason);
+    }
+
+    @Test
+    public void atThePickupTheRiderTellsTheDriverSheIsThere() throws Exception {
+        acceptedFor(System.currentTimeMillis() / 1000 + 5 * 60);
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(MainActivity.TIME_SLOT_FRAGMENT_TAG)
+                instanceof LiveRideFragment);
+        Screen.click(screen, "I'm here");
+        ServerApp.await(() -> Screen.find(screen, "Call " + offer.getCarpoolerName()) != null);
+        assertTrue(carpoolOnTheServer().currentState.riderState[0].riderArrivedAtPickup);
+    }
+}
