@@ -1,0 +1,52 @@
+package com.google.android.apps.misavo.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.misavo.api.ErrorInfo;
+import com.google.android.apps.misavo.api.NetworkOperationHelper;
+import com.google.android.apps.misavo.data.TimeSlotsManager;
+import com.google.android.apps.misavo.testing.Screen;
+import com.google.android.apps.misavo.testing.ServerApp;
+import com.google.android.apps.misavo.ui.messages.ChatActivity;
+import com.google.android.apps.misavo.ui.messages.MessageRepository;
+import com.google.android.apps.misavo.utils.ConversationWrapper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The conversations list: the people the rider has written to, each opening its chat. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ServerApp.class)
+public class ContactsFragmentTest {
+    private static final long DANA = 9001;  // a seed driver
+
+    @Test
+    public void listsTheRidersConversationAndOpensIt() throws Exception {
+        MainActivity activity = ServerApp.openApp();
+        ServerApp.await(() -> TimeSlotsManager.getInstance().isInitialized());  // the week, with its drivers
+        boolean[] sent = {false};
+        MessageRepository.getInstance().sendMessage(DANA, "On my way", new NetworkOperationHelper.OnResponse<ConversationWrapper>() {
+            @Override public void onReceiveResponse(ConversationWrapper conversation) { sent[0] = true; }
+            @Override public void onError(ErrorInfo error) {}
+        });
+        ServerApp.await(() -> sent[0]);
+
+        View screen = activity.getWindow().getDecorView();
+        Screen.click(screen, "Chats");
+        ServerApp.await(() -> Screen.find(screen, "Dana Levi") != null);
+        assertEquals("You: On my way", ((TextView) ((View) Screen.find(screen, "Dana Levi").getParent())
+                .findViewById(com.waze.sharedui.R.id.cui_row_subtitle)).getText().toString());
+        Screen.click(screen, "Dana Levi");
+        ServerApp.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(DANA, chat.getLongExtra("userId", 0));
+    }
+}

@@ -1,0 +1,69 @@
+package com.google.android.apps.misavo.ui.messages;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.android.apps.misavo.R;
+import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.data.TimeSlotsManager;
+import com.google.android.apps.misavo.testing.Screen;
+import com.google.android.apps.misavo.testing.ServerApp;
+import com.google.android.apps.misavo.ui.main.MainActivity;
+import com.google.common.collect.ImmutableList;
+import ralsano.proto.rt.nano.UserMessage;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A chat with a driver: writing to her, reporting and blocking her. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ServerApp.class)
+public class ChatActivityTest {
+    private static final long DANA = 9001;  // a seed driver, in the rider's week
+    private ChatActivity chat;
+
+    /** The chat with Dana, opened as the app opens it (from an offer, the conversations list, a push). */
+    @Before
+    public void openTheChat() throws Exception {
+        MainActivity main = ServerApp.openApp();
+        ServerApp.await(() -> TimeSlotsManager.getInstance().isInitialized());
+        ChatActivity.show(main, DANA, null);
+        ServerApp.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ServerApp.await(() -> Screen.find(chat.getWindow().getDecorView(), "Dana Levi") != null);
+    }
+
+    @Test
+    public void writesToTheDriver() throws Exception {
+        ((EditText) chat.findViewById(R.id.editText)).setText("On my way");
+        chat.findViewById(R.id.sendButton).performClick();
+        View screen = chat.getWindow().getDecorView();
+        ServerApp.await(() -> Screen.find(screen, "On my way") != null);
+        UserMessage.UserToUserConversation[] onTheServer =
+                WazeNetworkClient.getInstance().getMessages(ImmutableList.of(DANA));
+        assertEquals("On my way", onTheServer[0].userToUserMessage[0].getInboxMessage().message);
+    }
+
+    /** Reported for harassment, with a word on it, and blocked with the report's check box. */
+    @Test
+    public void reportsAndBlocksTheDriver() throws Exception {
+        View screen = chat.getWindow().getDecorView();
+        Screen.click(screen, "Options");
+        Screen.click(Screen.dialog(), "Report");
+        Screen.click(Screen.dialog(), "Harassment");
+        View report = Screen.dialog();
+        ((EditText) report.findViewById(R.id.editText)).setText("Rude messages");
+        report.findViewById(R.id.checkBox).performClick();
+        Screen.click(report, "Send");
+        ServerApp.await(() -> Screen.find(screen, "Unblock") != null);
+        assertArrayEquals(new long[] {DANA}, WazeNetworkClient.getInstance().getProfile().carpoolInfo.blocked);
+    }
+}
