@@ -75,7 +75,7 @@ public abstract class OffersRepository implements OffersDataSource {
                 + start.get(Calendar.MINUTE) * 60000L + start.get(Calendar.SECOND) * 1000L
                 + start.get(Calendar.MILLISECOND));
         long plannedStart = startOfDay + attributes.fromTime;
-        return start.get(Calendar.DAY_OF_WEEK) == attributes.day
+        return start.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY == attributes.day
                 && plannedStart >= timeslot.fromMs && plannedStart <= timeslot.toMs;
     }
 

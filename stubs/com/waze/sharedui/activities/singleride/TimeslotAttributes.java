@@ -26,7 +26,7 @@ public class TimeslotAttributes implements Serializable {
     public Location origin;
     public Location destination;
     public RideDirection direction;
-    /** Calendar day of week, 1 is Sunday. */
+    /** Day of the week as the app's commute model takes it: 0 is Sunday, 6 Saturday. */
     public int day;
     public long fromTime;
     public long toTime;

@@ -28,7 +28,7 @@ public abstract class TimeslotAttributesCreator {
         if (minuteOfDay >= endMinute) {
             now.add(Calendar.DAY_OF_MONTH, 1);
         }
-        attrs.day = now.get(Calendar.DAY_OF_WEEK);
+        attrs.day = now.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
         attrs.toTime = endMinute * MINUTE_MS;
         attrs.fromTime = Math.max(0, attrs.toTime - 60 * MINUTE_MS);
         return attrs;

@@ -1,0 +1,53 @@
+package com.google.android.apps.misavo.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.data.Offer;
+import com.google.android.apps.misavo.data.TimeSlotSummary;
+import com.google.android.apps.misavo.data.TimeSlotsManager;
+import com.google.android.apps.misavo.testing.Screen;
+import com.google.android.apps.misavo.testing.ServerApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Ride history: the rides that took place, each opening its screen, where it can be deleted. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ServerApp.class)
+public class HistoryActivityTest {
+    @Test
+    public void opensAPastRideAndDeletesIt() throws Exception {
+        ServerApp.openApp();
+        ServerApp.await(() -> TimeSlotsManager.getInstance().isInitialized());
+        Offer offer = null;
+        for (TimeSlotSummary slot : TimeSlotsManager.getInstance().getTimeSlots()) {
+            for (Offer each : slot.GetAllOffers().values()) {
+                offer = offer == null && each.isIncoming() ? each : offer;
+            }
+        }
+        // A ride the rider took with that driver, two hours ago.
+        WazeNetworkClient.getInstance().acceptOffer(offer.getId(), System.currentTimeMillis() / 1000 - 2 * 3600);
+
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        View screen = history.getWindow().getDecorView();
+        String driver = offer.getCarpoolerName();
+        ServerApp.await(() -> Screen.find(screen, driver) != null);
+        Screen.click(screen, driver);
+        ServerApp.await(() -> Screen.find(screen, "Delete this ride") != null);
+        Screen.click(screen, "Delete this ride");
+        Screen.click(Screen.dialog(), "Delete");
+        ServerApp.await(history::isFinishing);
+
+        HistoryActivity again = Robolectric.buildActivity(HistoryActivity.class,
+                shadowOf(history).getNextStartedActivity()).setup().get();
+        ServerApp.await(() -> Screen.find(again.getWindow().getDecorView(), "No rides yet") != null);
+        assertEquals(0, WazeNetworkClient.getInstance().getHistory().response.pastCarpoolGroups.length);
+    }
+}
