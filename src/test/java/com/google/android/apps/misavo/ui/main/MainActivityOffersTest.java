@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.google.android.apps.misavo.R;
@@ -23,6 +24,7 @@ import java.util.function.Predicate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -122,5 +124,23 @@ public class MainActivityOffersTest {
         Screen.click(screen, "Decline");
         ServerApp.await(() -> Screen.find(screen, offer.getCarpoolerName()) == null);
         assertEquals(null, TimeSlotsManager.getInstance().getTimeSlotById(offer.getTimeSlotId()).getOffer(offer.getId()));
+    }
+
+    @Test
+    public void sharesTheRideAndItsLinkOpensIt() throws Exception {
+        Offer offer = open(o -> true);
+        Screen.click(screen, "Share");
+        Screen.click(Screen.dialog(), "Share");
+        ServerApp.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains(ServerApp.server().url() + "/s/"));
+
+        // The link, opened in the app, brings up the shared ride.
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("wazerider://a?a=carpool_share&share_token=" + text.substring(text.lastIndexOf("/s/") + 3)),
+                activity, MainActivity.class)).setup().get();
+        ServerApp.await(() -> opened.getSupportFragmentManager().findFragmentByTag(MainActivity.TIME_SLOT_FRAGMENT_TAG) != null);
+        assertEquals(offer.getTimeSlotId(), opened.getTimeSlotShown().getId());
     }
 }
