@@ -1062,8 +1062,8 @@ final class Carpools {
         CarpoolClient.CarpoolShareItineraryResponse response = new CarpoolClient.CarpoolShareItineraryResponse();
         response.urlToShare = service.server.url() + "/s/" + token;
         response.messageTemplateToShare = "Ride with me: %s";
-        response.timeFrameStartTimeSeconds = (int) (timeslot.itinerary.timeFrame.startDate.epochTime / 1000);
-        response.timeFrameEndTimeSeconds = (int) (timeslot.itinerary.timeFrame.endDate.epochTime / 1000);
+        response.timeFrameStartTimeSeconds = timeslot.itinerary.timeFrame.startDate.epochTime / 1000;
+        response.timeFrameEndTimeSeconds = timeslot.itinerary.timeFrame.endDate.epochTime / 1000;
         call.add().carpoolShareItineraryResponse = response;
     }
 

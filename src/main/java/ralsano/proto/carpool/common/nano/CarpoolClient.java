@@ -7621,8 +7621,8 @@ public interface CarpoolClient {
     }
 
     public String messageTemplateToShare;
-    public Integer timeFrameEndTimeSeconds;
-    public Integer timeFrameStartTimeSeconds;
+    public Long timeFrameEndTimeSeconds;
+    public Long timeFrameStartTimeSeconds;
     public String urlToShare;
 
     public CarpoolShareItineraryResponse() {
@@ -7646,10 +7646,10 @@ public interface CarpoolClient {
         output.writeString(1, this.messageTemplateToShare);
       }
       if (this.timeFrameEndTimeSeconds != null) {
-        output.writeInt32(2, this.timeFrameEndTimeSeconds);
+        output.writeInt64(2, this.timeFrameEndTimeSeconds);
       }
       if (this.timeFrameStartTimeSeconds != null) {
-        output.writeInt32(3, this.timeFrameStartTimeSeconds);
+        output.writeInt64(3, this.timeFrameStartTimeSeconds);
       }
       if (this.urlToShare != null) {
         output.writeString(4, this.urlToShare);
@@ -7666,11 +7666,11 @@ public interface CarpoolClient {
       }
       if (this.timeFrameEndTimeSeconds != null) {
         size += CodedOutputByteBufferNano
-            .computeInt32Size(2, this.timeFrameEndTimeSeconds);
+            .computeInt64Size(2, this.timeFrameEndTimeSeconds);
       }
       if (this.timeFrameStartTimeSeconds != null) {
         size += CodedOutputByteBufferNano
-            .computeInt32Size(3, this.timeFrameStartTimeSeconds);
+            .computeInt64Size(3, this.timeFrameStartTimeSeconds);
       }
       if (this.urlToShare != null) {
         size += CodedOutputByteBufferNano
@@ -7699,11 +7699,11 @@ public interface CarpoolClient {
             break;
           }
           case 16: {
-            this.timeFrameEndTimeSeconds = input.readInt32();
+            this.timeFrameEndTimeSeconds = input.readInt64();
             break;
           }
           case 24: {
-            this.timeFrameStartTimeSeconds = input.readInt32();
+            this.timeFrameStartTimeSeconds = input.readInt64();
             break;
           }
           case 34: {

@@ -137,6 +137,9 @@ public class UserProfileActivity extends BaseActivity {
           }
           if (bitmap != null && photoView != null) {
             photoView.setImageBitmap(bitmap);
+            // The header hides the photo view and shows the "no photo" text while it has no photo.
+            photoView.setVisibility(View.VISIBLE);
+            ((TextView) header.findViewById(R.id.noPhotosLabel)).setText("");
           }
         }
 

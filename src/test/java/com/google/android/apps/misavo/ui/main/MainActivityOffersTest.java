@@ -19,6 +19,8 @@ import com.google.android.apps.misavo.payments.PaymentRegistrationActivity;
 import com.google.android.apps.misavo.testing.Screen;
 import com.google.android.apps.misavo.testing.ServerApp;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.function.Predicate;
 
 import org.junit.Before;
@@ -135,6 +137,8 @@ public class MainActivityOffersTest {
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains(ServerApp.server().url() + "/s/"));
+        long start = TimeSlotsManager.getInstance().getTimeSlotById(offer.getTimeSlotId()).getStartTimeMs();
+        assertTrue(text, text.startsWith("Ride with me: " + new SimpleDateFormat("E, MMM d").format(new Date(start))));
 
         // The link, opened in the app, brings up the shared ride.
         MainActivity opened = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,

@@ -1,5 +1,6 @@
 package com.google.android.apps.misavo.ui.me;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
@@ -23,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import ralsano.proto.carpool.common.nano.CarpoolCommon;
 
-/** The weekly routine, from the settings menu: switching off Tuesday's ride home, moving Monday's ride. */
+/** The weekly routine, from the settings menu: each ride's way, switching off Tuesday's ride home, moving Monday's ride. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class SettingsCommuteModelActivityTest {
@@ -52,14 +54,16 @@ public class SettingsCommuteModelActivityTest {
     @Test
     public void switchingOffOneRideKeepsTheOthersAndARideMoves() throws Exception {
         SettingsMainActivity settings = Screens.openSettings();
-        View schedule = settings.findViewById(R.id.settingsRouteSchedule);
-        (schedule.getVisibility() == View.VISIBLE ? schedule
-                : settings.findViewById(R.id.settingsRouteScheduleOld)).performClick();
+        Screens.tap(settings.getWindow().getDecorView(), "Commute schedule");
         SettingsCommuteModelActivity commute = Screens.open(settings, SettingsCommuteModelActivity.class);
         RecyclerView list = commute.findViewById(com.waze.sharedui.R.id.cui_list);
         ServerApp.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
 
         // Each day's header is followed by its ride to work, then its ride home.
+        assertEquals("From home \u2192 To work", ((TextView) row(list, "Mondays", 1)
+                .findViewById(com.waze.sharedui.R.id.cui_row_subtitle)).getText().toString());
+        assertEquals("From work \u2192 To home", ((TextView) row(list, "Mondays", 2)
+                .findViewById(com.waze.sharedui.R.id.cui_row_subtitle)).getText().toString());
         assertTrue(rideSwitch(list, "Tuesdays", 2).isChecked());
         rideSwitch(list, "Tuesdays", 2).performClick();
         ServerApp.await(() -> serverModel()[3].isDisabled);

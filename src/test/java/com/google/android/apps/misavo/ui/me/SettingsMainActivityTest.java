@@ -1,6 +1,7 @@
 package com.google.android.apps.misavo.ui.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
@@ -13,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The settings menu: the availability switch turns the rider off and on at the server. */
+/** The settings menu: the availability switch turns the rider off and on at the server; the workplace row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class SettingsMainActivityTest {
@@ -37,5 +38,13 @@ public class SettingsMainActivityTest {
         availability.performClick();
         ServerApp.await(() -> riderAtServer() == was);
         assertEquals(was, availability.isOn());
+    }
+
+    @Test
+    public void theWorkplaceRowOpensTheWorkEmailDetails() throws Exception {
+        SettingsMainActivity settings = Screens.openSettings();
+        Screens.tap(settings.getWindow().getDecorView(), "Workplace");
+        assertTrue(Screens.open(settings, UserDetailsFragment.UserDetailsActivity.class).getIntent()
+                .getBooleanExtra(UserDetailsFragment.ARG_FOR_WORK_EMAIL, false));
     }
 }

@@ -8,10 +8,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.misavo.R;
@@ -47,7 +49,7 @@ public class UserProfileActivityTest {
 
     private static UserProfileActivity openMyProfile() throws Exception {
         SettingsMainActivity settings = Screens.openSettings();
-        settings.findViewById(R.id.settingsEditProfile).performClick();
+        Screens.tap(settings.getWindow().getDecorView(), "Edit profile");
         return Screens.open(settings, UserProfileActivity.class);
     }
 
@@ -70,6 +72,10 @@ public class UserProfileActivityTest {
 
         ServerApp.await(() -> serverProfile().pictureId != null);
         assertTrue(serverProfile().socialInfo.imageUrl.endsWith("/images/" + serverProfile().pictureId));
+        ImageView shown = profile.findViewById(R.id.profileImage1);
+        ServerApp.await(() -> shown.isShown());  // without reopening the profile
+        assertEquals(0xFF3366CC, ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(0, 0));
+        assertEquals("", ((TextView) profile.findViewById(R.id.noPhotosLabel)).getText().toString());
     }
 
     @Test
