@@ -1067,12 +1067,15 @@ final class Carpools {
         call.add().carpoolShareItineraryResponse = response;
     }
 
-    /** Status 1: the opener has the same timeslot on; 2: they have not; 3: unknown link. */
+    /**
+     * Status 1: the opener has the same timeslot on; 2: they have not; 0, which the app shows as
+     * a ride that could not be opened: unknown link.
+     */
     private void openSharedItinerary(Call call, Element request) {
         String token = request.carpoolOpenSharedItineraryRequest.shareToken;
         CarpoolClient.CarpoolOpenSharedItineraryResponse response =
                 new CarpoolClient.CarpoolOpenSharedItineraryResponse();
-        response.status = 3;
+        response.status = 0;
         for (User sharer : service.users.values()) {
             String timeslotId = sharer.rider.shares.get(token);
             if (timeslotId != null) {

@@ -62,6 +62,8 @@ public final class RtServer {
         http.createContext("/images/", this::image);
         http.createContext("/verify_email", this::verifyEmail);
         http.createContext("/carpool/delete_account", this::deleteAccountPage);
+        http.createContext("/r/", exchange -> appLink(exchange, "a=redeem_referral&referral_token="));
+        http.createContext("/s/", exchange -> appLink(exchange, "a=carpool_share&share_token="));
         // Remote strings and anything else: not found, so the app keeps its own strings.
         http.createContext("/", exchange -> send(exchange, 404, "text/plain", new byte[0]));
         http.setExecutor(executor);
@@ -253,6 +255,14 @@ public final class RtServer {
         boolean verified = service.confirmWorkEmail(query(exchange).get("token"));
         send(exchange, verified ? 200 : 404, "text/plain",
                 (verified ? "Work email confirmed" : "Unknown link").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A referral (/r/<token>) or shared ride (/s/<token>) link: on to the app's own link for it. */
+    private void appLink(HttpExchange exchange, String query) throws IOException {
+        String token = exchange.getRequestURI().getPath().substring(exchange.getHttpContext().getPath().length());
+        exchange.getResponseHeaders().set("Location",
+                "wazerider://a?" + query + URLEncoder.encode(token, "UTF-8"));
+        send(exchange, 302, "text/plain", new byte[0]);
     }
 
     /**

@@ -541,10 +541,13 @@ final class RtService {
         info.riderReferralInfo.riderReferrerCreditAmount = new CarpoolCommon.PricingDetails();
         info.riderReferralInfo.riderReferrerCreditAmount.priceLocalCurrencyMicro =
                 seed.referralProgram.referrerCreditMicros;
-        // Friends who joined with the user's code: the referral credits (type 1) the user got.
+        info.riderReferralInfo.driverRefereeBonusAmount = new CarpoolCommon.PricingDetails();
+        info.riderReferralInfo.driverRefereeBonusAmount.priceLocalCurrencyMicro =
+                seed.referralProgram.refereeBonusMicros;
+        // Friends who joined with the user's code or links: the credits the user got for them.
         info.riderReferralInfo.programStatus = new CarpoolAdapter.RiderReferralInfo.ProgramStatus();
         info.riderReferralInfo.programStatus.referrerAsRiderCompensations =
-                (int) user.credits.stream().filter(c -> Integer.valueOf(1).equals(c.type)).count();
+                (int) user.credits.stream().filter(c -> referrer(c.codeUsed) == user).count();
         info.blocked = user.blocked.stream().mapToLong(Long::longValue).toArray();
         info.availableCoupons = user.coupons.toArray(new CarpoolCommon.Coupon[0]);
         long credit = 0;
@@ -963,7 +966,9 @@ final class RtService {
         String token = tokenOrCode.contains(".") ? tokenOrCode.substring(0, tokenOrCode.indexOf('.'))
                 : tokenOrCode;
         for (User user : users.values()) {
-            if (token.equals(user.referralToken) || token.equalsIgnoreCase(referralCode(user))) {
+            // A shared ride's link refers its sharer too.
+            if (token.equals(user.referralToken) || token.equalsIgnoreCase(referralCode(user))
+                    || user.rider.shares.containsKey(token)) {
                 return user;
             }
         }
@@ -980,8 +985,9 @@ final class RtService {
     }
 
     /**
-     * A promotion code or a referral token / code. Public result status: 1 valid, 2 unknown,
-     * 9 already used. Referral result status: 1 pending (valid), 8 the user's own, 9 not a new user.
+     * A promotion code or a referral token / code / share token. Public result status: 1 valid,
+     * 2 unknown, 7 already used. Referral result status: 1 pending (valid), 8 the user's own, 9 not a
+     * new rider (one who redeemed a referral before or had a carpool).
      * With apply set and a session, the program is credited to the user.
      */
     private void openTokenOrCode(Call call, Element request) {
@@ -1006,8 +1012,8 @@ final class RtService {
                     seed.referralProgram.referrerCreditMicros);
             if (call.user == referrer) {
                 result.status = 8;
-            } else if (call.user != null && (Boolean.TRUE.equals(call.user.profile.carpoolOnboarded)
-                    || call.user.usedCodes.contains(referrer.referralToken))) {
+            } else if (call.user != null && (!call.user.rider.rides.isEmpty()
+                    || call.user.usedCodes.stream().anyMatch(code -> referrer(code) != null))) {
                 result.status = 9;
             } else {
                 result.status = 1;
@@ -1025,7 +1031,7 @@ final class RtService {
             if (promotion == null) {
                 result.status = 2;
             } else if (call.user != null && call.user.usedCodes.contains(promotion.code)) {
-                result.status = 9;
+                result.status = 7;
             } else {
                 result.status = 1;
                 result.publicProgram = program(promotion);
@@ -1057,7 +1063,7 @@ final class RtService {
         if (promotion.type == 1) {
             addCoupons(user, 2, promotion.coupons, promotion.expirationDays, promotion.code);
         } else {
-            addCredit(user, 2, promotion.creditMicros, promotion.code);
+            addCredit(user, 1, promotion.creditMicros, promotion.code);
         }
     }
 

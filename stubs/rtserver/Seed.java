@@ -66,6 +66,8 @@ final class Seed {
 
     static final class ReferralProgram {
         int refereeCoupons;
+        /** What the app tells a friend the referral is worth off the first carpool. */
+        long refereeBonusMicros;
         long referrerCreditMicros;
     }
 

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -31,6 +32,8 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -121,6 +124,26 @@ public final class AppHost {
         client.updateProfile(onboarded);
         RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
         return launch();
+    }
+
+    /**
+     * A link tapped in another app: the browser follows the server's redirect to the app's own
+     * link, which the system hands to the app's activity for it; then settles.
+     */
+    public Activity tapLink(String link) throws IOException {
+        open(new IntentForResult(new Intent(Intent.ACTION_VIEW, follow(link))
+                .addCategory(Intent.CATEGORY_BROWSABLE), -1, null));
+        return settle();
+    }
+
+    /** Where a browser ends up from this web link: the address of the server's redirect. */
+    public static Uri follow(String link) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(link).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        if (connection.getResponseCode() / 100 != 3) {
+            throw new AssertionError(link + " answers " + connection.getResponseCode());
+        }
+        return Uri.parse(connection.getHeaderField("Location"));
     }
 
     public Activity top() {

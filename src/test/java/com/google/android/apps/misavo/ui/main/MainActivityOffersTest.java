@@ -1,12 +1,12 @@
 package com.google.android.apps.misavo.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import com.google.android.apps.misavo.R;
@@ -15,9 +15,12 @@ import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.data.Offer;
 import com.google.android.apps.misavo.data.TimeSlotSummary;
 import com.google.android.apps.misavo.data.TimeSlotsManager;
+import com.google.android.apps.misavo.general.signin.DeepLinkActivity;
 import com.google.android.apps.misavo.payments.PaymentRegistrationActivity;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.Screen;
 import com.google.android.apps.misavo.testing.ServerApp;
+import com.google.android.apps.misavo.utils.CouponHelper;
 
 import java.util.function.Predicate;
 
@@ -136,11 +139,15 @@ public class MainActivityOffersTest {
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains(ServerApp.server().url() + "/s/"));
 
-        // The link, opened in the app, brings up the shared ride.
-        MainActivity opened = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
-                Uri.parse("wazerider://a?a=carpool_share&share_token=" + text.substring(text.lastIndexOf("/s/") + 3)),
-                activity, MainActivity.class)).setup().get();
+        // The link, tapped: the server sends it on to the app's link, which brings up the shared ride
+        // with no error over it (its token also goes to the server as the sharer's referral).
+        DeepLinkActivity tapped = Robolectric.buildActivity(DeepLinkActivity.class, new Intent(Intent.ACTION_VIEW,
+                AppHost.follow(text.substring(text.lastIndexOf("http"))))).setup().get();
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(tapped).getNextStartedActivity()).setup().get();
         ServerApp.await(() -> opened.getSupportFragmentManager().findFragmentByTag(MainActivity.TIME_SLOT_FRAGMENT_TAG) != null);
         assertEquals(offer.getTimeSlotId(), opened.getTimeSlotShown().getId());
+        ServerApp.await(() -> CouponHelper.getReferral(opened) == null);
+        assertNull(Screen.find(Screen.dialog(), "This code couldn't be applied"));
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Carpool credit: a promotion code entered on the credit screen turns into credit listed there. */
+/** Carpool credit: a promotion code entered on the credit screen turns into credit listed there, once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class SettingsCarpoolCreditTest {
@@ -36,6 +36,15 @@ public class SettingsCarpoolCreditTest {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(id)).getText().toString();
     }
 
+    private static void enterCode(SettingsCarpoolCredit credit, String code) throws InterruptedException {
+        credit.mEnterCode.performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.editText)).setText(code);
+        edit.findViewById(R.id.confirmSend).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != edit && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.waze.sharedui.R.id.bottomSheetTitle) != null);
+    }
+
     @Test
     public void aPromotionCodeBecomesCredit() throws Exception {
         ServerApp.openApp();
@@ -43,13 +52,12 @@ public class SettingsCarpoolCreditTest {
         SettingsCarpoolCredit credit = open(settings);
         assertEquals(View.VISIBLE, credit.emptyState.getVisibility());
 
-        credit.mEnterCode.performClick();
-        Dialog edit = ShadowDialog.getLatestDialog();
-        ((EditText) edit.findViewById(R.id.editText)).setText("RIDE10");
-        edit.findViewById(R.id.confirmSend).performClick();
-        await(() -> ShadowDialog.getLatestDialog() != edit && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(com.waze.sharedui.R.id.bottomSheetTitle) != null);
+        enterCode(credit, "RIDE10");
         assertEquals("You got ₪10.00 in carpool credit", dialogText(com.waze.sharedui.R.id.bottomSheetTitle));
+        // The same code a second time: this rider can't use it again.
+        enterCode(credit, "RIDE10");
+        assertEquals("This code couldn't be applied", dialogText(com.waze.sharedui.R.id.bottomSheetTitle));
+        assertEquals("You are not eligible for this code", dialogText(com.waze.sharedui.R.id.cui_dialog_message));
 
         SettingsCarpoolCredit again = open(settings);
         assertEquals(View.VISIBLE, again.fullState.getVisibility());
@@ -58,6 +66,6 @@ public class SettingsCarpoolCreditTest {
                 View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1000);
         assertEquals(1, list.getChildCount());
-        assertEquals("First carpool bonus", ((TextView) list.getChildAt(0).findViewById(R.id.text)).getText().toString());
+        assertEquals("Referral bonus", ((TextView) list.getChildAt(0).findViewById(R.id.text)).getText().toString());
     }
 }

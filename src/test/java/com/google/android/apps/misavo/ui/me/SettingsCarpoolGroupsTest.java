@@ -72,10 +72,11 @@ public class SettingsCarpoolGroupsTest {
         WazeNetworkClient.getInstance().login();
         Intent open = open(list);
         SettingsCarpoolGroup group = Robolectric.buildActivity(SettingsCarpoolGroup.class, open).setup().get();
-        await(() -> group.content.getChildCount() == 4);   // name, invite, owner, member
-        group.content.getChildAt(3).performClick();
+        await(() -> group.content.getChildCount() == 5);   // name, invite, bonus, owner, member
+        assertEquals("Get ₪5.00 for each friend who joins", title(group.content, 2));
+        group.content.getChildAt(4).performClick();
         shadowOf(dialog()).clickOnItem(2);                  // profile, chat, remove
-        await(() -> group.content.getChildCount() == 3);
+        await(() -> group.content.getChildCount() == 4);
 
         group.findViewById(R.id.abCloseButton).performClick();
         shadowOf(dialog()).clickOnItem(0);                  // rename, leave, delete
@@ -99,7 +100,7 @@ public class SettingsCarpoolGroupsTest {
         SettingsCarpoolGroups mine = Robolectric.buildActivity(SettingsCarpoolGroups.class).setup().get();
         await(() -> mine.content.getChildCount() == 2);
         SettingsCarpoolGroup group = Robolectric.buildActivity(SettingsCarpoolGroup.class, open(mine)).setup().get();
-        await(() -> group.content.getChildCount() == 4);
+        await(() -> group.content.getChildCount() == 5);
         group.findViewById(R.id.abCloseButton).performClick();
         assertEquals(2, shadowOf(dialog()).getItems().length);
         shadowOf(dialog()).clickOnItem(1);

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Invite friends: the screen fetches the rider's referral code and shares it with its link through a chooser. */
+/** Invite friends: the screen fetches the rider's referral code and shares it, its bonus and its link through a chooser. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class SettingsFreeRidesActivityTest {
@@ -35,6 +35,7 @@ public class SettingsFreeRidesActivityTest {
         Intent chooser = shadowOf(invite).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String body = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(body, body.contains(code) && body.contains(ServerApp.server().url() + "/r/"));
+        assertTrue(body, body.contains("Get ₪5.00 off your first carpool with my code " + code)
+                && body.contains(ServerApp.server().url() + "/r/"));
     }
 }
