@@ -29,7 +29,7 @@ public final class BraintreeWrapperImpl$$InjectAdapter
   public void attach(Linker linker) {
     // This key string must match ApiHelper's fully qualified name. Moving or renaming that class
     // breaks resolution.
-    apiHelper = (Binding<ApiHelper>) linker.requestBinding("com.google.android.apps.misavo.api.ApiHelper",
+    apiHelper = (Binding<ApiHelper>) linker.a("com.google.android.apps.misavo.api.ApiHelper",
         BraintreeWrapperImpl.class, getClass().getClassLoader());
   }
 

@@ -1,5 +1,7 @@
 package com.google.android.apps.misavo.receivers;
 
+import com.google.android.apps.misavo.utils.NotificationUtils;
+
 import dagger.MembersInjector;
 import dagger.internal.Binding;
 import dagger.internal.Linker;
@@ -14,6 +16,7 @@ import javax.inject.Provider;
  */
 public final class DriverEtaReceiver$$InjectAdapter extends Binding<DriverEtaReceiver>
         implements Provider<DriverEtaReceiver>, MembersInjector<DriverEtaReceiver> {
+  private Binding<NotificationUtils> notificationUtils;
 
   public DriverEtaReceiver$$InjectAdapter() {
     // The second key is the members-only key. NOT_SINGLETON makes each get() build a new receiver.
@@ -23,10 +26,14 @@ public final class DriverEtaReceiver$$InjectAdapter extends Binding<DriverEtaRec
 
   @Override
   public final void attach(Linker linker) {
+    // attach() must run before get() or injectMembers(). Until then this binding is null.
+    notificationUtils = (Binding<NotificationUtils>) linker.requestBinding("com.google.android.apps.misavo.utils.NotificationUtils", DriverEtaReceiver.class, getClass().getClassLoader());
   }
 
   @Override
   public final void getDependencies(Set<Binding<?>> injectedBindings, Set<Binding<?>> dependencies) {
+    // Only the field binding is listed, because the receiver has no constructor dependencies.
+    dependencies.add(notificationUtils);
   }
 
   @Override
@@ -40,5 +47,6 @@ public final class DriverEtaReceiver$$InjectAdapter extends Binding<DriverEtaRec
 
   @Override
   public final void injectMembers(DriverEtaReceiver object) {
+    object.notificationUtils = notificationUtils.get();
   }
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.misavo.receivers;
 
+import com.google.android.apps.misavo.utils.GcmHelper;
+
 import dagger.MembersInjector;
 import dagger.internal.Binding;
 import dagger.internal.Linker;
@@ -14,6 +16,7 @@ import javax.inject.Provider;
  */
 public final class PackageReplacedReceiver$$InjectAdapter extends Binding<PackageReplacedReceiver>
         implements Provider<PackageReplacedReceiver>, MembersInjector<PackageReplacedReceiver> {
+  private Binding<GcmHelper> gcmHelper;
 
   public PackageReplacedReceiver$$InjectAdapter() {
     super("com.google.android.apps.misavo.receivers.PackageReplacedReceiver",
@@ -22,10 +25,12 @@ public final class PackageReplacedReceiver$$InjectAdapter extends Binding<Packag
 
   @Override
   public final void attach(Linker linker) {
+    gcmHelper = (Binding<GcmHelper>) linker.requestBinding("com.google.android.apps.misavo.utils.GcmHelper", PackageReplacedReceiver.class, getClass().getClassLoader());
   }
 
   @Override
   public final void getDependencies(Set<Binding<?>> injectedBindings, Set<Binding<?>> dependencies) {
+    dependencies.add(gcmHelper);
   }
 
   @Override
@@ -37,5 +42,6 @@ public final class PackageReplacedReceiver$$InjectAdapter extends Binding<Packag
 
   @Override
   public final void injectMembers(PackageReplacedReceiver object) {
+    object.gcmHelper = gcmHelper.get();
   }
 }

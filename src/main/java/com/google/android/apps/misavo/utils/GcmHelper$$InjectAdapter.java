@@ -1,5 +1,7 @@
 package com.google.android.apps.misavo.utils;
 
+import com.google.android.apps.misavo.api.NetworkWrapper;
+
 import dagger.internal.Binding;
 import dagger.internal.Linker;
 
@@ -8,9 +10,11 @@ import java.util.Set;
 import javax.inject.Provider;
 
 /**
- * Binding that hands out the GcmHelper singleton.
+ * Binding that builds GcmHelper through its constructor from two resolved dependencies.
  */
 public final class GcmHelper$$InjectAdapter extends Binding<GcmHelper> implements Provider<GcmHelper> {
+  private Binding<NetworkWrapper> networkWrapper;
+  private Binding<GoogleAuthUtil> authUtil;
 
   public GcmHelper$$InjectAdapter() {
     // The third argument, true, marks the binding singleton, matching @Singleton on GcmHelper.
@@ -20,15 +24,23 @@ public final class GcmHelper$$InjectAdapter extends Binding<GcmHelper> implement
   @Override
   @SuppressWarnings("unchecked")
   public void attach(Linker linker) {
+    // Keys must equal the fully qualified names under which the dependencies are bound.
+    networkWrapper = (Binding<NetworkWrapper>) linker.a("com.google.android.apps.misavo.api.NetworkWrapper", GcmHelper.class, getClass().getClassLoader());
+    authUtil = (Binding<GoogleAuthUtil>) linker.a("com.google.android.apps.misavo.utils.GoogleAuthUtil", GcmHelper.class, getClass().getClassLoader());
   }
 
   @Override
   public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+    // Both constructor dependencies are declared. No members are injected, so the second set stays
+    // empty.
+    getBindings.add(networkWrapper);
+    getBindings.add(authUtil);
   }
 
   @Override
   public GcmHelper get() {
-    return GcmHelper.getInstance();
+    // Argument order must match the GcmHelper constructor.
+    return new GcmHelper(networkWrapper.get(), authUtil.get());
   }
 
 }

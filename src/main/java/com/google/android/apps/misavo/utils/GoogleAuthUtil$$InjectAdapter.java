@@ -24,7 +24,7 @@ public final class GoogleAuthUtil$$InjectAdapter extends Binding<GoogleAuthUtil>
   public void attach(Linker linker) {
     // The key is a full class-name string; it must equal the key the credential is provided under,
     // or linking fails.
-    credential = (Binding<GoogleAccountCredential>) linker.requestBinding("com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential", GoogleAuthUtil.class, getClass().getClassLoader());
+    credential = (Binding<GoogleAccountCredential>) linker.a("com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential", GoogleAuthUtil.class, getClass().getClassLoader());
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class GooglePlayServicesUtilWrapperImpl$$InjectAdapter extends Bind
   @SuppressWarnings("unchecked")
   public void attach(Linker linker) {
     // Needs some module to bind android.app.Application; without it, linking fails.
-    app = (Binding<Application>) linker.requestBinding("android.app.Application", GooglePlayServicesUtilWrapperImpl.class, getClass().getClassLoader());
+    app = (Binding<Application>) linker.a("android.app.Application", GooglePlayServicesUtilWrapperImpl.class, getClass().getClassLoader());
   }
 
   @Override

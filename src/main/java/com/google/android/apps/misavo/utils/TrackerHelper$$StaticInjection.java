@@ -1,5 +1,8 @@
 package com.google.android.apps.misavo.utils;
 
+import com.google.android.apps.misavo.general.UserActionTracker;
+
+import dagger.internal.Binding;
 import dagger.internal.Linker;
 import dagger.internal.StaticInjection;
 
@@ -10,11 +13,18 @@ import dagger.internal.StaticInjection;
 public final class TrackerHelper$$StaticInjection
         extends StaticInjection {
 
+    private Binding<UserActionTracker> userActionTracker;
+
     @Override
     public void attach(Linker linker) {
+        // attach must run before inject, since inject reads this binding.
+        userActionTracker = (Binding<UserActionTracker>) linker.requestBinding("com.google.android.apps.misavo.general.UserActionTracker", TrackerHelper.class, getClass().getClassLoader());
     }
 
     @Override
     public void inject() {
+        // This writes a static field, so every caller of TrackerHelper shares the one tracker set
+        // here.
+        TrackerHelper.userActionTracker = userActionTracker.get();
     }
 }

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.google.android.apps.misavo.R;
@@ -286,7 +287,10 @@ public final class AppHost {
         }
     }
 
-    /** Taps the topmost view showing this text (or the button or list row holding it). */
+    /**
+     * Taps the topmost view showing this text (or the button or list row holding it); fails when
+     * that is disabled.
+     */
     public Activity tap(String text) {
         List<View> found = find(text);
         return tap(found.get(found.size() - 1));
@@ -302,6 +306,10 @@ public final class AppHost {
             if (row.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) row.getParent();
                 int position = list.getPositionForView(row);
+                if (!list.isEnabled() || list.getAdapter() instanceof ListAdapter
+                        && !((ListAdapter) list.getAdapter()).isEnabled(position)) {
+                    throw new AssertionError("\"" + ((TextView) view).getText() + "\" is disabled");
+                }
                 list.performItemClick(row, position, list.getItemIdAtPosition(position));
                 return settle();
             }
@@ -309,6 +317,9 @@ public final class AppHost {
         View target = hit(view);
         if (target == null) {
             throw new AssertionError("nothing to tap under \"" + ((TextView) view).getText() + "\"");
+        }
+        if (!target.isEnabled()) {
+            throw new AssertionError("\"" + ((TextView) view).getText() + "\" is disabled");
         }
         target.performClick();
         return settle();

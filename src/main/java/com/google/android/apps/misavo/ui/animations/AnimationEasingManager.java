@@ -7,9 +7,9 @@ import android.view.animation.Interpolator;
  */
 public class AnimationEasingManager {
 
-  /** Which part of the curve eases: the start, the end or both. */
+  /** Which part of the curve eases: the end or both. */
   public enum EaseType {
-    EaseIn, EaseOut, EaseInOut
+    EaseOut, EaseInOut
   }
 
   /**
@@ -26,8 +26,6 @@ public class AnimationEasingManager {
     }
     return input -> {
       switch (type) {
-        case EaseIn:
-          return (float) easing.easeIn(input, 0, 1, 1);
         case EaseOut:
           return (float) easing.easeOut(input, 0, 1, 1);
         default:

@@ -20,7 +20,7 @@ public final class PlacesAutoCompleteAdapter$$InjectAdapter extends Binding<Plac
 
   @Override
   public void attach(Linker linker) {
-    networkWrapper = (Binding<NetworkWrapper>) linker.requestBinding("com.google.android.apps.misavo.api.NetworkWrapper", PlacesAutoCompleteAdapter.class, getClass().getClassLoader());
+    networkWrapper = (Binding<NetworkWrapper>) linker.a("com.google.android.apps.misavo.api.NetworkWrapper", PlacesAutoCompleteAdapter.class, getClass().getClassLoader());
   }
 
   @Override

@@ -4,7 +4,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.google.android.apps.misavo.R;
+import com.google.android.apps.misavo.R$drawable;
+import com.google.android.apps.misavo.R$id;
+import com.google.android.apps.misavo.R$string;
 import com.google.android.apps.misavo.model.PlaceData;
 import com.google.android.apps.misavo.utils.PlaceDataHelper;
 
@@ -25,11 +27,11 @@ class PlacesAutoCompleteAdapter$AutoCompleteOneItemView {
      */
     public PlacesAutoCompleteAdapter$AutoCompleteOneItemView(View view) {
         // image is differnet based on the row type
-        title = (WazeTextView) view.findViewById(R.id.autocompletetext);
-        secondaryTitle = (WazeTextView) view.findViewById(R.id.autocompletetext2);
-        completeTextImage = view.findViewById(R.id.completeTextImage);
-        rowType = (ImageView) view.findViewById(R.id.ac_image);
-        root = view.findViewById(R.id.mainLayout);
+        title = (WazeTextView) view.findViewById(R$id.autocompletetext);
+        secondaryTitle = (WazeTextView) view.findViewById(R$id.autocompletetext2);
+        completeTextImage = view.findViewById(R$id.completeTextImage);
+        rowType = (ImageView) view.findViewById(R$id.ac_image);
+        root = view.findViewById(R$id.mainLayout);
     }
 
     /**
@@ -78,17 +80,17 @@ class PlacesAutoCompleteAdapter$AutoCompleteOneItemView {
         if (!placeData.hasFullLocation()) {
             // "more results" placeholder or just lat/lon
             if (placeData.isMorePlaceHolder()) {
-                rowType.setImageResource(R.drawable.ac_search_icon);
+                rowType.setImageResource(R$drawable.ac_search_icon);
             } else if (placeData.isJustLatLon()) {
-                rowType.setImageResource(R.drawable.no_location_list_icon);
+                rowType.setImageResource(R$drawable.no_location_list_icon);
                 root.setBackgroundColor(PlacesAutoCompleteAdapter.COLOR_NO_LOCATION_BACKGROUND);
             }
         } else {
             // Only a non-empty venue id gets the location icon.
             if (placeData.getVenueId() != null && !placeData.getVenueId().isEmpty()) {
-                rowType.setImageResource(R.drawable.ac_location_icon);
+                rowType.setImageResource(R$drawable.ac_location_icon);
             } else {
-                rowType.setImageResource(R.drawable.ac_search_icon);
+                rowType.setImageResource(R$drawable.ac_search_icon);
             }
         }
     }
@@ -97,7 +99,7 @@ class PlacesAutoCompleteAdapter$AutoCompleteOneItemView {
         if (placeData.isMorePlaceHolder()) {
             // The reference holds the raw input text from findMatches. Every branch sets the
             // secondary visibility explicitly because rows are recycled.
-            title.setText(root.getContext().getString(R.string.place_more_results, placeData.getReference()));
+            title.setText(root.getContext().getString(R$string.place_more_results, placeData.getReference()));
             secondaryTitle.setVisibility(View.GONE);
             return; // this is it - no secondary text needed
         }

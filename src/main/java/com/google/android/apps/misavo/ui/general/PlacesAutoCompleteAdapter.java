@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.BaseAdapter;
 import android.widget.EditText;
 
-import com.google.android.apps.misavo.R;
+import com.google.android.apps.misavo.R$layout;
 import com.google.android.apps.misavo.api.NetworkWrapper;
 import com.google.android.apps.misavo.general.MisavoApplication;
 import com.google.android.apps.misavo.model.PlaceData;
@@ -119,15 +119,15 @@ public class PlacesAutoCompleteAdapter extends BaseAdapter {
         if (convertView == null) {
             // allocate a new one
             convertView = createOneItemView(parent);
-            items = (PlacesAutoCompleteAdapter$AutoCompleteOneItemView) convertView.getTag(R.layout.waze_row_layout);
+            items = (PlacesAutoCompleteAdapter$AutoCompleteOneItemView) convertView.getTag(R$layout.waze_row_layout);
         } else {
-            items = (PlacesAutoCompleteAdapter$AutoCompleteOneItemView) convertView.getTag(R.layout.waze_row_layout);
+            items = (PlacesAutoCompleteAdapter$AutoCompleteOneItemView) convertView.getTag(R$layout.waze_row_layout);
 
             // A recycled view without the holder tag under this key gets replaced by a fresh one.
             if (items == null) {
                 // not a real view!
                 convertView = createOneItemView(parent);
-                items = (PlacesAutoCompleteAdapter$AutoCompleteOneItemView) convertView.getTag(R.layout.waze_row_layout);
+                items = (PlacesAutoCompleteAdapter$AutoCompleteOneItemView) convertView.getTag(R$layout.waze_row_layout);
             }
         }
 
@@ -154,9 +154,9 @@ public class PlacesAutoCompleteAdapter extends BaseAdapter {
     // Creates a view for an item in the list
     private View createOneItemView(ViewGroup parent) {
         LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = vi.inflate(R.layout.waze_row_layout, parent, false);
+        View view = vi.inflate(R$layout.waze_row_layout, parent, false);
         PlacesAutoCompleteAdapter$AutoCompleteOneItemView holder = new PlacesAutoCompleteAdapter$AutoCompleteOneItemView(view);
-        view.setTag(R.layout.waze_row_layout, holder);
+        view.setTag(R$layout.waze_row_layout, holder);
         return view;
     }
 

@@ -46,27 +46,27 @@ public final class MainTabFragmentActivity$$InjectAdapter extends Binding<MainTa
     // get() calls fail on null bindings.
     nextInjectableAncestor.attach(linker);
     configurationManager = (Binding<ConfigurationManager>) linker
-        .requestBinding("com.google.android.apps.misavo.persistence.ConfigurationManager",
+        .a("com.google.android.apps.misavo.persistence.ConfigurationManager",
            MainTabFragmentActivity.class, getClass().getClassLoader());
     apiHelper = (Binding<ApiHelper>)
-        linker.requestBinding("com.google.android.apps.misavo.api.ApiHelper",
+        linker.a("com.google.android.apps.misavo.api.ApiHelper",
                  MainTabFragmentActivity.class, getClass().getClassLoader());
-    locationServicesWrapper = (Binding<LocationServicesWrapper>) linker.requestBinding(
+    locationServicesWrapper = (Binding<LocationServicesWrapper>) linker.a(
         "com.google.android.apps.misavo.utils.LocationServicesWrapper",
         MainTabFragmentActivity.class, getClass().getClassLoader());
     // The key is "com.squareup.otto.Bus", not this field's type name, so the bus must be bound
     // under that key.
-    eventBus = (Binding<com.a.a.b_2>) linker.requestBinding("com.squareup.otto.Bus", MainTabFragmentActivity.class,
+    eventBus = (Binding<com.a.a.b_2>) linker.a("com.squareup.otto.Bus", MainTabFragmentActivity.class,
                         getClass().getClassLoader());
-    gcmHelper = (Binding<GcmHelper>) linker.requestBinding("com.google.android.apps.misavo.utils.GcmHelper",
+    gcmHelper = (Binding<GcmHelper>) linker.a("com.google.android.apps.misavo.utils.GcmHelper",
                          MainTabFragmentActivity.class, getClass().getClassLoader());
     inAppBilling = (Binding<InAppBilling>)
-        linker.requestBinding("com.google.android.apps.misavo.payments.InAppBilling",
+        linker.a("com.google.android.apps.misavo.payments.InAppBilling",
                  MainTabFragmentActivity.class, getClass().getClassLoader());
     braintreeWrapper = (Binding<BraintreeWrapper>)
-        linker.requestBinding("com.google.android.apps.misavo.payments.BraintreeWrapper",
+        linker.a("com.google.android.apps.misavo.payments.BraintreeWrapper",
                  MainTabFragmentActivity.class, getClass().getClassLoader());
-    locationServicesApiWrapper = (Binding<LocationServicesApiWrapper>) linker.requestBinding(
+    locationServicesApiWrapper = (Binding<LocationServicesApiWrapper>) linker.a(
         "com.google.android.apps.misavo.api.LocationServicesApiWrapper",
         MainTabFragmentActivity.class, getClass().getClassLoader());
   }

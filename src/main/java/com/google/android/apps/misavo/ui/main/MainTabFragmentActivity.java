@@ -21,7 +21,12 @@ import android.widget.Toast;
 
 import com.a.a.b_2;
 import com.a.a.l;
-import com.google.android.apps.misavo.R;
+import com.google.android.apps.misavo.R$color;
+import com.google.android.apps.misavo.R$dimen;
+import com.google.android.apps.misavo.R$drawable;
+import com.google.android.apps.misavo.R$id;
+import com.google.android.apps.misavo.R$layout;
+import com.google.android.apps.misavo.R$string;
 import com.google.android.apps.misavo.api.ApiHelper;
 import com.google.android.apps.misavo.api.ApiHelper$OnResponse;
 import com.google.android.apps.misavo.api.LocationServicesApiWrapper;
@@ -89,7 +94,7 @@ public class MainTabFragmentActivity extends TabFragmentActivity {
         LogUtil.d(LOG_TAG, "onCreate()");
         // Paired with the unregister in onDestroy.
         eventBus.register(this);
-        AppearanceUtils.setStatusBarColor(this, getResources().getColor(R.color.blue));
+        AppearanceUtils.setStatusBarColor(this, getResources().getColor(R$color.blue));
         // Must run before onStart, which uses locationApiClient, and before any refresh, which
         // passes it to getLastLocation.
         buildLocationClient();
@@ -202,21 +207,21 @@ public class MainTabFragmentActivity extends TabFragmentActivity {
     @Override
     public View createTabView(final String tabName) {
         final LayoutInflater inflater = LayoutInflater.from(this);
-        final View tabIndicator = inflater.inflate(R.layout.tabs_icon, null);
-        final ImageView icon = (ImageView) tabIndicator.findViewById(R.id.tabIcon);
-        final TextView tabText = (TextView) tabIndicator.findViewById(R.id.tabText);
+        final View tabIndicator = inflater.inflate(R$layout.tabs_icon, null);
+        final ImageView icon = (ImageView) tabIndicator.findViewById(R$id.tabIcon);
+        final TextView tabText = (TextView) tabIndicator.findViewById(R$id.tabText);
         switch (tabName) {
             case "Rides":
-                icon.setImageDrawable(getResources().getDrawable(R.drawable.menu_icon_rides_selector));
-                tabText.setText(getString(R.string.tabRides));
+                icon.setImageDrawable(getResources().getDrawable(R$drawable.menu_icon_rides_selector));
+                tabText.setText(getString(R$string.tabRides));
                 break;
             case "Map":
-                icon.setImageDrawable(getResources().getDrawable(R.drawable.menu_icon_map_selector));
-                tabText.setText(getString(R.string.tabMap));
+                icon.setImageDrawable(getResources().getDrawable(R$drawable.menu_icon_map_selector));
+                tabText.setText(getString(R$string.tabMap));
                 break;
             case "You":
-                icon.setImageDrawable(getResources().getDrawable(R.drawable.menu_icon_me_selector));
-                tabText.setText(getString(R.string.tabMe));
+                icon.setImageDrawable(getResources().getDrawable(R$drawable.menu_icon_me_selector));
+                tabText.setText(getString(R$string.tabMe));
                 break;
         }
 
@@ -231,11 +236,11 @@ public class MainTabFragmentActivity extends TabFragmentActivity {
                         View bgView;
                         switch(event.getAction()) {
                             case MotionEvent.ACTION_DOWN:
-                                bgView = v.findViewById(R.id.tabBg);
+                                bgView = v.findViewById(R$id.tabBg);
                                 bgView.getBackground().setHotspot(event.getX(), event.getY());
                                 break;
                             case MotionEvent.ACTION_UP:
-                                bgView = v.findViewById(R.id.tabBg);
+                                bgView = v.findViewById(R$id.tabBg);
                                 int cx = (int) event.getX();
                                 int cy = (int) event.getY();
                                 // A radius equal to the view width reaches the left and right
@@ -262,7 +267,7 @@ public class MainTabFragmentActivity extends TabFragmentActivity {
         // tabBadge.
         final TabWidget tabWidget = (TabWidget) findViewById(android.R.id.tabs);
         final View badgeTabView = tabWidget.getChildTabViewAt(index);
-        final ImageView badge = (ImageView) badgeTabView.findViewById(R.id.tabBadge);
+        final ImageView badge = (ImageView) badgeTabView.findViewById(R$id.tabBadge);
         if (show) {
             badge.setVisibility(View.VISIBLE);
         }
@@ -274,7 +279,7 @@ public class MainTabFragmentActivity extends TabFragmentActivity {
     public void setBeatingCircle(final int index, final boolean show) {
         final TabWidget tabWidget = (TabWidget) findViewById(android.R.id.tabs);
         final View beatingCircle = tabWidget.getChildTabViewAt(index).findViewById(
-                        R.id.beatingCircleLayout);
+                        R$id.beatingCircleLayout);
         if (show) {
             beatingCircle.setVisibility(View.VISIBLE);
         }
@@ -286,11 +291,11 @@ public class MainTabFragmentActivity extends TabFragmentActivity {
     public void setTabText(final int index, final String text) {
         // index must be an existing tab position.
         final View tabWidget = ((TabWidget) findViewById(android.R.id.tabs)).getChildTabViewAt(index);
-        final TextView tabText = (TextView) tabWidget.findViewById(R.id.tabText);
+        final TextView tabText = (TextView) tabWidget.findViewById(R$id.tabText);
         tabText.setText(text);
         // setPadding sets absolute values, so repeated calls give the same padding and replace any
         // padding from the layout.
-        final int padding = (int) getResources().getDimension(R.dimen.mapBadgePadding);
+        final int padding = (int) getResources().getDimension(R$dimen.mapBadgePadding);
         tabText.setPadding(padding, 0, padding, 0);
     }
 
@@ -415,10 +420,10 @@ public class MainTabFragmentActivity extends TabFragmentActivity {
         final RideWrapper currentRide = RideHelper.getCurrentRide(apiHelper.getLocalState());
         if (currentRide == null || currentRide.getRideState().equals("PAX_DROPPED_OFF")
                 || currentRide.getRideState().equals("COMPLETED")) {
-            setTabText(1, configurationManager.getString(this, R.string.tabMap));
+            setTabText(1, configurationManager.getString(this, R$string.tabMap));
             setBeatingCircle(1, false);
         } else {
-            setTabText(1, configurationManager.getString(this, R.string.liveRide));
+            setTabText(1, configurationManager.getString(this, R$string.liveRide));
             setBeatingCircle(1, true);
         }
     }
@@ -458,7 +463,7 @@ public class MainTabFragmentActivity extends TabFragmentActivity {
                 }
                 else {
                     Toast.makeText(this,
-                                    configurationManager.getString(this, R.string.internalError),
+                                    configurationManager.getString(this, R$string.internalError),
                                     Toast.LENGTH_SHORT).show();
                 }
                 break;
@@ -488,7 +493,7 @@ public class MainTabFragmentActivity extends TabFragmentActivity {
                 }
                 else {
                     Toast.makeText(this,
-                            configurationManager.getString(this, R.string.internalError),
+                            configurationManager.getString(this, R$string.internalError),
                             Toast.LENGTH_SHORT).show();
                 }
                 break;
@@ -587,14 +592,14 @@ public class MainTabFragmentActivity extends TabFragmentActivity {
         // Zero shows the plain tab label, exactly one uses the singular format, and any other
         // count uses the plural one. String.format uses the default locale.
         if (event.numberOfRides == 0) {
-            setTabText(0, configurationManager.getString(this, R.string.tabRides));
+            setTabText(0, configurationManager.getString(this, R$string.tabRides));
         } else {
             setTabText(
                 0,
                 String.format(
                     event.numberOfRides == 1 ?
-                        configurationManager.getString(this, R.string.rideFormat) :
-                        configurationManager.getString(this, R.string.ridesFormat),
+                        configurationManager.getString(this, R$string.rideFormat) :
+                        configurationManager.getString(this, R$string.ridesFormat),
                     event.numberOfRides
                     )
             );

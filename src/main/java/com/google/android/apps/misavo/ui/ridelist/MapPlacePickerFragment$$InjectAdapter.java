@@ -31,8 +31,8 @@ public final class MapPlacePickerFragment$$InjectAdapter extends Binding<MapPlac
   public void attach(Linker linker) {
     // Links the ancestor's bindings before this class's own bindings.
     nextInjectableAncestor.attach(linker);
-    apiHelper = (Binding<ApiHelper>) linker.requestBinding("com.google.android.apps.misavo.api.ApiHelper", MapPlacePickerFragment.class, getClass().getClassLoader());
-    locationServicesWrapper = (Binding<LocationServicesWrapper>) linker.requestBinding("com.google.android.apps.misavo.utils.LocationServicesWrapper", MapPlacePickerFragment.class, getClass().getClassLoader());
+    apiHelper = (Binding<ApiHelper>) linker.a("com.google.android.apps.misavo.api.ApiHelper", MapPlacePickerFragment.class, getClass().getClassLoader());
+    locationServicesWrapper = (Binding<LocationServicesWrapper>) linker.a("com.google.android.apps.misavo.utils.LocationServicesWrapper", MapPlacePickerFragment.class, getClass().getClassLoader());
   }
 
   @Override

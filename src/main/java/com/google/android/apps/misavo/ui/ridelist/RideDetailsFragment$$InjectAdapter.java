@@ -54,13 +54,13 @@ public final class RideDetailsFragment$$InjectAdapter extends Binding<com.google
         nextInjectableAncestor.attach(linker);
         // Each key string must be the fully qualified type of the field it fills, or the wrong
         // binding is looked up.
-        configurationManager = (Binding<ConfigurationManager>) linker.requestBinding("com.google.android.apps.misavo.persistence.ConfigurationManager", com.google.android.apps.misavo.ui.ridelist.RideDetailsFragment.class, getClass().getClassLoader());
-        apiHelper = (Binding<ApiHelper>) linker.requestBinding("com.google.android.apps.misavo.api.ApiHelper", com.google.android.apps.misavo.ui.ridelist.RideDetailsFragment.class, getClass().getClassLoader());
-        inAppBilling = (Binding<InAppBilling>) linker.requestBinding("com.google.android.apps.misavo.payments.InAppBilling", com.google.android.apps.misavo.ui.ridelist.RideDetailsFragment.class, getClass().getClassLoader());
-        braintreeWrapper = (Binding<BraintreeWrapper>) linker.requestBinding("com.google.android.apps.misavo.payments.BraintreeWrapper", com.google.android.apps.misavo.ui.ridelist.RideDetailsFragment.class, getClass().getClassLoader());
-        userActionTracker = (Binding<UserActionTracker>) linker.requestBinding("com.google.android.apps.misavo.general.UserActionTracker", com.google.android.apps.misavo.ui.ridelist.RideDetailsFragment.class, getClass().getClassLoader());
-        eventBus = (Binding<Bus>) linker.requestBinding("com.squareup.otto.Bus", com.google.android.apps.misavo.ui.ridelist.RideDetailsFragment.class, getClass().getClassLoader());
-        notificationUtils = (Binding<NotificationUtils>) linker.requestBinding("com.google.android.apps.misavo.utils.NotificationUtils", com.google.android.apps.misavo.ui.ridelist.RideDetailsFragment.class, getClass().getClassLoader());
+        configurationManager = (Binding<ConfigurationManager>) linker.a("com.google.android.apps.misavo.persistence.ConfigurationManager", com.google.android.apps.misavo.ui.ridelist.RideDetailsFragment.class, getClass().getClassLoader());
+        apiHelper = (Binding<ApiHelper>) linker.a("com.google.android.apps.misavo.api.ApiHelper", com.google.android.apps.misavo.ui.ridelist.RideDetailsFragment.class, getClass().getClassLoader());
+        inAppBilling = (Binding<InAppBilling>) linker.a("com.google.android.apps.misavo.payments.InAppBilling", com.google.android.apps.misavo.ui.ridelist.RideDetailsFragment.class, getClass().getClassLoader());
+        braintreeWrapper = (Binding<BraintreeWrapper>) linker.a("com.google.android.apps.misavo.payments.BraintreeWrapper", com.google.android.apps.misavo.ui.ridelist.RideDetailsFragment.class, getClass().getClassLoader());
+        userActionTracker = (Binding<UserActionTracker>) linker.a("com.google.android.apps.misavo.general.UserActionTracker", com.google.android.apps.misavo.ui.ridelist.RideDetailsFragment.class, getClass().getClassLoader());
+        eventBus = (Binding<Bus>) linker.a("com.squareup.otto.Bus", com.google.android.apps.misavo.ui.ridelist.RideDetailsFragment.class, getClass().getClassLoader());
+        notificationUtils = (Binding<NotificationUtils>) linker.a("com.google.android.apps.misavo.utils.NotificationUtils", com.google.android.apps.misavo.ui.ridelist.RideDetailsFragment.class, getClass().getClassLoader());
     }
 
     @Override

@@ -7,7 +7,8 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.TabHost;
 
-import com.google.android.apps.misavo.R;
+import com.google.android.apps.misavo.R$anim;
+import com.google.android.apps.misavo.R$layout;
 import com.google.android.apps.misavo.ui.general.BaseActivity;
 import com.google.android.apps.misavo.ui.ridelist.RideListNewFragment;
 import com.google.android.apps.misavo.utils.LogUtil;
@@ -37,7 +38,7 @@ public abstract class TabFragmentActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
-	setContentView(R.layout.main_tabs);
+	setContentView(R$layout.main_tabs);
     }
 
     /**
@@ -164,7 +165,7 @@ public abstract class TabFragmentActivity extends BaseActivity {
 
 	FragmentTransaction ft = fm.a();
 	if (shouldAnimate) {
-	    ft.a(R.anim.slide_in_right, R.anim.slide_out_left);
+	    ft.a(R$anim.slide_in_right, R$anim.slide_out_left);
 	}
 	
 	ft.b(android.R.id.tabcontent, fragment, fragment.getClass().getSimpleName());
@@ -211,7 +212,7 @@ public abstract class TabFragmentActivity extends BaseActivity {
 	    // tab and animation
 	    FragmentTransaction ft = fm.a();
 	    // Always uses the reverse of the push animation, because this path only goes back.
-	    ft.a(R.anim.slide_in_left, R.anim.slide_out_right);
+	    ft.a(R$anim.slide_in_left, R$anim.slide_out_right);
 	    ft.b(android.R.id.tabcontent, fragment);
 	    ft.c();
 	} catch (Throwable e) {

@@ -18,11 +18,8 @@ public class AnimationsTest {
 
   @Test
   public void easingInterpolatorFollowsTheCurve() {
-    Interpolator in = AnimationEasingManager.getInterpolator(Cubic.class,
-        AnimationEasingManager.EaseType.EaseIn);
     Interpolator inOut = AnimationEasingManager.getInterpolator(Cubic.class,
         AnimationEasingManager.EaseType.EaseInOut);
-    assertEquals(0.125f, in.getInterpolation(0.5f), 1e-6);
     assertEquals(0.0625f, inOut.getInterpolation(0.25f), 1e-6);
     assertEquals(1f, inOut.getInterpolation(1f), 1e-6);
   }
