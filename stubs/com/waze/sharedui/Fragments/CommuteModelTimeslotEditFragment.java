@@ -7,9 +7,10 @@ import android.widget.Button;
 
 import com.waze.sharedui.CUIUtils;
 import com.waze.sharedui.R;
+import com.waze.sharedui.dialogs.TimeRangeDialog;
 
 
-/** One ride of the weekly commute: from, to and when; saving is enabled by the app. */
+/** One ride of the weekly commute: from, to and when (picked an hour either way); saving is enabled by the app. */
 public abstract class CommuteModelTimeslotEditFragment extends FormScreenFragment {
     public static class TimeslotInfo implements Parcelable {
         public String fromName;
@@ -78,7 +79,13 @@ public abstract class CommuteModelTimeslotEditFragment extends FormScreenFragmen
         Screens.title(root, ti.allDays ? getString(R.string.cui_every_day) : ti.weekday);
         CUIUtils.addRow(content, ti.fromName, ti.fromAddress, v -> onEditFrom());
         CUIUtils.addRow(content, ti.toName, ti.toAddress, v -> onEditTo());
-        CUIUtils.addRow(content, Screens.timeRange(getContext(), ti.fromTimeMs, ti.toTimeMs), null, v -> onEditTime());
+        CUIUtils.addRow(content, Screens.timeRange(getContext(), ti.fromTimeMs, ti.toTimeMs), null,
+                v -> new TimeRangeDialog(getActivity(), ti.fromTimeMs - 3600000L, ti.toTimeMs + 3600000L, ti.fromTimeMs, ti.toTimeMs,
+                        (from, to) -> {
+                            ti.fromTimeMs = from;
+                            ti.toTimeMs = to;
+                            onEditTime();
+                        }).show());
         Screens.button(root, R.id.cui_main_button, getString(R.string.cui_save), v -> onSave(ti));
         ((Button) root.findViewById(R.id.cui_main_button)).setEnabled(saveEnabled);
     }

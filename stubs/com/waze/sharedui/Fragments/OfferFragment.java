@@ -61,7 +61,7 @@ public abstract class OfferFragment extends FormScreenFragment {
         Screens.title(root, oi.getName());
         View driver = CUIUtils.addRow(content, oi.getName(), CUIUtils.join(
                 String.format(Locale.getDefault(), "\u2605 %.1f", oi.getRating()), oi.getByLine(), oi.getCarString()),
-                v -> openProfile(oi));
+                v -> openProfile(null));
         CUIUtils.loadImage(driver.findViewById(R.id.cui_row_image), oi.getCarpoolerImageUrl());
         CUIUtils.setText(driver, R.id.cui_row_detail, CUIUtils.join(oi.getBadge(), oi.getHighlight(), oi.getLastSeen()));
         if (oi.getCarpoolers() != null) {

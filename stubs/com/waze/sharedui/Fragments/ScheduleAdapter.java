@@ -337,8 +337,9 @@ public class ScheduleAdapter extends RowsAdapter implements IAddBannerAdapter {
     }
 
     /**
-     * Availability mode: a header for each new day, then each timeslot; a tap opens it through
-     * the ScheduleListener, and the label of a timeslot that is off asks to turn it back on.
+     * Availability mode: a header for each new day, then each timeslot (a ride with a status shows
+     * its carpool); a tap opens it through the ScheduleListener, and the label of a timeslot that
+     * is off asks to turn it back on.
      */
     public void addTimeslotsV2(List<? extends ScheduleInterface> timeslots) {
         String day = null;
@@ -347,10 +348,15 @@ public class ScheduleAdapter extends RowsAdapter implements IAddBannerAdapter {
                 day = item.getDayString();
                 addHeader(day, item.getDateString());
             }
-            add(TYPE_OPEN, item, row -> {
-                CUIUtils.setText(row, R.id.cui_row_title, item.getTimeLine());
-                CUIUtils.setText(row, R.id.cui_row_subtitle, indicationText(row, item.getIndication()));
-                CUIUtils.setText(row, R.id.cui_row_detail, route(item));
+            boolean carpool = !item.getStatus().isEmpty();
+            add(carpool ? TYPE_SCHEDULED : TYPE_OPEN, item, row -> {
+                if (carpool) {
+                    bindScheduled(row, item, null);
+                } else {
+                    CUIUtils.setText(row, R.id.cui_row_title, item.getTimeLine());
+                    CUIUtils.setText(row, R.id.cui_row_subtitle, indicationText(row, item.getIndication()));
+                    CUIUtils.setText(row, R.id.cui_row_detail, route(item));
+                }
                 row.setOnClickListener(v -> {
                     if (scheduleListener != null) scheduleListener.onTimeSlotClicked(item);
                 });
@@ -448,9 +454,9 @@ public class ScheduleAdapter extends RowsAdapter implements IAddBannerAdapter {
         return count(TYPE_SCHEDULED) + count(TYPE_USER);
     }
 
+    /** The list's title; the app asks for it before it adds the rides. */
     public String historyTitle() {
-        return inflater.getContext().getResources().getQuantityString(R.plurals.cui_history_title,
-                count(TYPE_SCHEDULED), count(TYPE_SCHEDULED));
+        return inflater.getContext().getString(R.string.cui_history_title);
     }
 
     static String route(ScheduleInterface item) {

@@ -31,8 +31,10 @@ abstract class TimeSlotScreen extends ListScreenFragment implements ITimeSlotFra
         rebind();
     }
 
+    /** Another list first clears the one shown (through clearCarpoolers); the same list again, a redraw, keeps it. */
     @Override
     public void setCarpoolers(List<CarpoolerImage.CarpoolerInfo> carpoolers) {
+        if (!carpoolers.equals(mCurrentCarpoolersInfo)) clearCarpoolers();
         mCurrentCarpoolersInfo = new ArrayList<>(carpoolers);
         rebind();
     }
@@ -63,7 +65,7 @@ abstract class TimeSlotScreen extends ListScreenFragment implements ITimeSlotFra
 
     @Override
     public void showOfferTip(View anchor, int type) {
-        UserTooltipView.showUserTooltip(getActivity(), anchor, 0, 0, getString(R.string.cui_offer_tip), 4000L, null, true);
+        UserTooltipView.showUserTooltip(getActivity(), anchor, 0, 0, anchor.getContext().getString(R.string.cui_offer_tip), 4000L, null, true);
     }
 
     @Override

@@ -5,13 +5,18 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.provider.Settings;
 
+import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.MyProfileManager;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.data.Offer;
+import com.google.android.apps.misavo.data.TimeSlotSummary;
+import com.google.android.apps.misavo.data.TimeSlotsManager;
 import com.google.android.apps.misavo.general.MisavoApplication;
 import com.google.android.apps.misavo.general.signin.SignInManager;
 import com.google.android.apps.misavo.persistence.ConfigurationManager;
 import com.google.android.apps.misavo.persistence.LoginSessionSingleton;
 import com.google.android.apps.misavo.ui.main.MainActivity;
+import com.google.android.apps.misavo.ui.main.ScheduleFragment;
 import com.google.android.apps.misavo.utils.RegionManager;
 import com.google.android.apps.misavo.utils.VolleyManager;
 
@@ -20,6 +25,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import com.waze.sharedui.Fragments.ScheduleAdapter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -119,6 +127,21 @@ public class ServerApp extends MisavoApplication {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         await(SignInManager.getInstance(main)::isSignedIn);
         return main;
+    }
+
+    /** Opens the first timeslot, at least two hours ahead, with such an offer, as a tap on its row of the week does. */
+    public static Offer openTimeslot(MainActivity main, Predicate<Offer> wanted) throws InterruptedException {
+        for (TimeSlotSummary slot : TimeSlotsManager.getInstance().getTimeSlots()) {
+            for (Offer offer : slot.GetAllOffers().values()) {
+                if (slot.getStartTimeMs() > System.currentTimeMillis() + 2 * 3600_000 && wanted.test(offer)) {
+                    ((ScheduleFragment) main.getSupportFragmentManager().findFragmentById(R.id.base_schedule_fragment))
+                            .onTimeSlotClicked((ScheduleAdapter.ScheduleInterface) slot);
+                    await(() -> Screen.find(main.findViewById(R.id.fragment_container), offer.getCarpoolerName()) != null);
+                    return offer;
+                }
+            }
+        }
+        throw new AssertionError("No such offer this week");
     }
 
     private static Favorites.Favorite favorite(int type, String street, String city, double lat, double lon) {

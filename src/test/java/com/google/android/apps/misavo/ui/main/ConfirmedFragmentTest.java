@@ -12,6 +12,7 @@ import com.google.android.apps.misavo.data.Offer;
 import com.google.android.apps.misavo.data.TimeSlotSummary;
 import com.google.android.apps.misavo.data.TimeSlotsManager;
 import com.google.android.apps.misavo.testing.Screen;
+import com.google.android.apps.misavo.testing.Screens;
 import com.google.android.apps.misavo.testing.ServerApp;
 
 import org.junit.Before;
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config;
 import ralsano.proto.carpool.common.nano.CarpoolClient;
 import ralsano.proto.carpool.common.nano.CarpoolCommon;
 
-/** A confirmed carpool: its screen, cancelling it with a reason, and the live ride near pickup. */
+/** A confirmed carpool: its row in the week, its screen, cancelling it with a reason, and the live ride near pickup. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class ConfirmedFragmentTest {
@@ -67,7 +68,10 @@ public class ConfirmedFragmentTest {
     @Test
     public void cancelsTheCarpoolWithAReason() throws Exception {
         acceptedFor(null);
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(MainActivity.TIME_SLOT_FRAGMENT_TAG)
+        // In the week, the ride's row shows the carpool, and opens it again.
+        activity.onOpenSchedules();
+        Screens.tap(activity.findViewById(R.id.swipeRefresh), "CONFIRMED");
+        ServerApp.await(() -> activity.getSupportFragmentManager().findFragmentByTag(MainActivity.TIME_SLOT_FRAGMENT_TAG)
                 instanceof ConfirmedFragment);
         Screen.click(screen, "Cancel carpool");
         ((EditText) Screen.dialog().findViewById(R.id.cancelReason)).setText("Plans changed");

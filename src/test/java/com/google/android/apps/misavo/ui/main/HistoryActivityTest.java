@@ -1,6 +1,7 @@
 package com.google.android.apps.misavo.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Ride history: the rides that took place, each opening its screen, where it can be deleted. */
+/** Ride history: the rides that took place under its title, each opening its screen, where it can be deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class HistoryActivityTest {
@@ -39,6 +40,7 @@ public class HistoryActivityTest {
         View screen = history.getWindow().getDecorView();
         String driver = offer.getCarpoolerName();
         ServerApp.await(() -> Screen.find(screen, driver) != null);
+        assertNotNull(Screen.find(screen, "Ride history"));  // the title, asked for before the rides are listed
         Screen.click(screen, driver);
         ServerApp.await(() -> Screen.find(screen, "Delete this ride") != null);
         Screen.click(screen, "Delete this ride");

@@ -13,28 +13,35 @@ import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.MyProfileManager;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.data.Offer;
-import com.google.android.apps.misavo.data.TimeSlotSummary;
 import com.google.android.apps.misavo.data.TimeSlotsManager;
 import com.google.android.apps.misavo.payments.PaymentRegistrationActivity;
 import com.google.android.apps.misavo.testing.Screen;
 import com.google.android.apps.misavo.testing.ServerApp;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import ralsano.proto.carpool.common.nano.CarpoolClient;
 import ralsano.proto.rt.nano.ProfileCommands.MyProfile;
 
-/** A timeslot's offers: the rider requests, cancels, accepts and declines rides. */
+/**
+ * A timeslot's offers: the rider requests, cancels, accepts and declines rides. The tests share the
+ * app's process, whose first request sent shows its one-time popup: they run in name order.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MainActivityOffersTest {
     private MainActivity activity;
     private View screen;
@@ -53,18 +60,8 @@ public class MainActivityOffersTest {
         MyProfileManager.getInstance().updateMyProfile(profile);
     }
 
-    /** Opens the first timeslot, at least two hours ahead, with such an offer, as a tap in the schedule does. */
     private Offer open(Predicate<Offer> wanted) throws Exception {
-        for (TimeSlotSummary slot : TimeSlotsManager.getInstance().getTimeSlots()) {
-            for (Offer offer : slot.GetAllOffers().values()) {
-                if (slot.getStartTimeMs() > System.currentTimeMillis() + 2 * 3600_000 && wanted.test(offer)) {
-                    activity.onShowTimeSlot(slot.getId());
-                    ServerApp.await(() -> Screen.find(screen, offer.getCarpoolerName()) != null);
-                    return offer;
-                }
-            }
-        }
-        throw new AssertionError("No such offer this week");
+        return ServerApp.openTimeslot(activity, wanted);
     }
 
     private static int sentRequests(String timeslotId) throws Exception {
@@ -93,6 +90,19 @@ public class MainActivityOffersTest {
         Screen.click(Screen.dialog(), "Cancel all");
         ServerApp.await(() -> Screen.find(screen, "Request ride") != null);
         assertEquals(0, sentRequests(offer.getTimeSlotId()));
+    }
+
+    /** Omer (seed) confirms requests at once: the carpool's screen replaces the timeslot's before its offer tip is due. */
+    @Test
+    public void requestsARideWhichIsConfirmedAtOnce() throws Exception {
+        approvePayments();
+        Offer offer = open(o -> o.isGenerated() && o.getCarpoolerName().equals("Omer"));
+        Screen.click(screen, "Request ride");
+        Screen.click(Screen.dialog(), "Send");
+        ServerApp.await(() -> activity.getSupportFragmentManager()
+                .findFragmentByTag(MainActivity.TIME_SLOT_FRAGMENT_TAG) instanceof ConfirmedFragment);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);  // the tip's delay passes
+        assertTrue(TimeSlotsManager.getInstance().getTimeSlotById(offer.getTimeSlotId()).hasConfirmedOffer());
     }
 
     @Test

@@ -11,11 +11,14 @@ import android.widget.Switch;
 
 import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.data.TimeSlotsManager;
+import com.google.android.apps.misavo.testing.Screen;
 import com.google.android.apps.misavo.testing.Screens;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.ui.places.LocationSearchTextView;
 import com.google.android.apps.misavo.ui.places.PlacePickerFragment;
 
+import org.joda.time.DateTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import ralsano.proto.carpool.common.nano.CarpoolCommon;
 
-/** The weekly routine, from the settings menu: switching off Tuesday's ride home, moving Monday's ride. */
+/** The weekly routine, from the settings menu: switching off Tuesday's ride home, moving Monday's ride and its time. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class SettingsCommuteModelActivityTest {
@@ -84,5 +87,17 @@ public class SettingsCommuteModelActivityTest {
 
         ServerApp.await(() -> "place-7".equals(serverModel()[0].to.location.wazeVenueId));  // Business Center
         ServerApp.await(() -> fragments.findFragmentByTag("CommuteModelEditFragment") == null);
+
+        // Its end moves a quarter of an hour later, and the week follows.
+        row(list, "Mondays", 1).performClick();
+        ServerApp.await(() -> fragments.findFragmentByTag("CommuteModelEditFragment") != null);
+        View times = fragments.findFragmentByTag("CommuteModelEditFragment").getView();
+        ((ViewGroup) times.findViewById(com.waze.sharedui.R.id.cui_content)).getChildAt(2).performClick();
+        Screen.click(Screen.dialog(), "+ 15 min");  // the last row's: the end
+        Screen.click(Screen.dialog(), "Set");
+        times.findViewById(com.waze.sharedui.R.id.cui_main_button).performClick();
+        ServerApp.await(() -> Integer.valueOf(45).equals(serverModel()[0].timeFrame.toTime.minute));
+        ServerApp.await(() -> TimeSlotsManager.getInstance().getTimeSlots().stream()
+                .anyMatch(slot -> new DateTime(slot.getToTimeMs()).getMinuteOfDay() == 8 * 60 + 45));
     }
 }

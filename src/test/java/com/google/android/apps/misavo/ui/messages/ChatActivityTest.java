@@ -28,17 +28,23 @@ import org.robolectric.annotation.Config;
 @Config(application = ServerApp.class)
 public class ChatActivityTest {
     private static final long DANA = 9001;  // a seed driver, in the rider's week
+    private MainActivity main;
     private ChatActivity chat;
 
     /** The chat with Dana, opened as the app opens it (from an offer, the conversations list, a push). */
     @Before
     public void openTheChat() throws Exception {
-        MainActivity main = ServerApp.openApp();
+        main = ServerApp.openApp();
         ServerApp.await(() -> TimeSlotsManager.getInstance().isInitialized());
         ChatActivity.show(main, DANA, null);
         ServerApp.await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        chat = open();
+    }
+
+    private ChatActivity open() throws Exception {
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ServerApp.await(() -> Screen.find(chat.getWindow().getDecorView(), "Dana Levi") != null);
+        return chat;
     }
 
     @Test
@@ -52,9 +58,13 @@ public class ChatActivityTest {
         assertEquals("On my way", onTheServer[0].userToUserMessage[0].getInboxMessage().message);
     }
 
-    /** Reported for harassment, with a word on it, and blocked with the report's check box. */
+    /**
+     * Reported for harassment, with a word on it, and blocked with the report's check box; her
+     * offer leaves the timeslot, and her chat opens again once the timeslot is closed.
+     */
     @Test
     public void reportsAndBlocksTheDriver() throws Exception {
+        ServerApp.openTimeslot(main, offer -> offer.getDriverId() == DANA);
         View screen = chat.getWindow().getDecorView();
         Screen.click(screen, "Options");
         Screen.click(Screen.dialog(), "Report");
@@ -65,5 +75,13 @@ public class ChatActivityTest {
         Screen.click(report, "Send");
         ServerApp.await(() -> Screen.find(screen, "Unblock") != null);
         assertArrayEquals(new long[] {DANA}, WazeNetworkClient.getInstance().getProfile().carpoolInfo.blocked);
+
+        TimeSlotsManager.getInstance().refresh();
+        View timeslot = main.findViewById(R.id.fragment_container);
+        ServerApp.await(() -> Screen.find(timeslot, "Dana") == null);
+        Screen.click(timeslot, "Schedule");
+        ChatActivity.show(main, DANA, null);
+        ServerApp.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        open();
     }
 }
