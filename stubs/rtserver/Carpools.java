@@ -899,6 +899,13 @@ final class Carpools {
             if (rideState(ride, System.currentTimeMillis() / 1000) != 7) {
                 throw new Fault(409, "Carpool " + ride.id + " is not over yet", true, "CARPOOL_NOT_OVER");
             }
+            if (ride.review != null) {
+                // A later review keeps what it does not carry: stars (0: none), endorsement, answers.
+                review.starRating = Integer.valueOf(0).equals(review.starRating) ? ride.review.starRating
+                        : review.starRating;
+                review.endorsement = review.endorsement != null ? review.endorsement : ride.review.endorsement;
+                review.detailed = review.detailed != null ? review.detailed : ride.review.detailed;
+            }
             ride.review = review;
             response.carpool = carpool(user, ride);
         }

@@ -47,6 +47,7 @@ public final class RtServer {
     private final RtService service;
     private final Map<String, byte[]> images = new HashMap<>();
     private final Map<String, byte[]> logs = new HashMap<>();
+    private final List<String> feedback = new ArrayList<>();
 
     private RtServer(int port) throws IOException {
         // The host is a setting; without it the server runs on this machine's loopback address.
@@ -62,6 +63,7 @@ public final class RtServer {
         http.createContext("/images/", this::image);
         http.createContext("/verify_email", this::verifyEmail);
         http.createContext("/carpool/delete_account", this::deleteAccountPage);
+        http.createContext("/feedback/", this::feedbackPage);
         // Remote strings and anything else: not found, so the app keeps its own strings.
         http.createContext("/", exchange -> send(exchange, 404, "text/plain", new byte[0]));
         http.setExecutor(executor);
@@ -105,6 +107,13 @@ public final class RtServer {
         }
     }
 
+    /** What riders wrote on the contact form, oldest first. */
+    public List<String> feedback() {
+        synchronized (feedback) {
+            return new ArrayList<>(feedback);
+        }
+    }
+
     /** The configuration the server hands to the app: every server URL the app reads points here. */
     public ClientConfig.Configuration configuration() {
         ClientConfig.Configuration config = new ClientConfig.Configuration();
@@ -132,6 +141,8 @@ public final class RtServer {
         config.availabilityEnabled = true;
         config.deleteAccountUrl = baseUrl + "/carpool/delete_account";
         config.eraseCarpoolDataUrl = baseUrl + "/carpool/delete_account";
+        // The contact form, in the language the app puts in place of %s.
+        config.submitFeedbackUrl = baseUrl + "/feedback/%s";
         return config;
     }
 
@@ -274,6 +285,28 @@ public final class RtServer {
         send(exchange, 200, "text/html", page.getBytes(StandardCharsets.UTF_8));
     }
 
+    /**
+     * The contact form (cookie: the session's secret key, or log_id: the app's installation;
+     * channel: rider, driver or core). Its button posts the same address; the server keeps what
+     * was written, then the page tells the app whether the rider asked to send the logs.
+     */
+    private void feedbackPage(HttpExchange exchange) throws IOException {
+        String page = "<form method=\"post\"><textarea name=\"text\"></textarea>"
+                + "<label><input type=\"checkbox\" name=\"sendLogs\" value=\"true\" checked>Send logs</label>"
+                + "<button>Send</button></form>";
+        if ("POST".equals(exchange.getRequestMethod())) {
+            Map<String, String> form = form(new String(exchange.getRequestBody().readAllBytes(),
+                    StandardCharsets.ISO_8859_1));
+            synchronized (feedback) {
+                feedback.add(form.getOrDefault("text", ""));
+            }
+            log("feedback (" + query(exchange).get("channel") + "): " + form.get("text"));
+            page = "Thanks<script>androidInterface.clientCallback(" + form.containsKey("sendLogs")
+                    + ")</script>";
+        }
+        send(exchange, 200, "text/html", page.getBytes(StandardCharsets.UTF_8));
+    }
+
     /** Whether the server still has this user's account. */
     public boolean hasUser(long userId) {
         synchronized (service) {
@@ -308,8 +341,12 @@ public final class RtServer {
     }
 
     private static Map<String, String> query(HttpExchange exchange) throws IOException {
+        return form(exchange.getRequestURI().getRawQuery());
+    }
+
+    /** The fields of a query string or of a posted form. */
+    private static Map<String, String> form(String raw) throws IOException {
         Map<String, String> values = new HashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
         if (raw != null) {
             for (String pair : raw.split("&")) {
                 int eq = pair.indexOf('=');

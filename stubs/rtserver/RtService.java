@@ -8,6 +8,7 @@ import com.google.misavo.proto.nano.CarpoolHelperCommands;
 import com.google.misavo.proto.nano.CarpoolService;
 import com.google.misavo.proto.nano.ClientConfig;
 import com.google.misavo.proto.nano.CommunityCommands;
+import com.google.misavo.proto.nano.Container;
 import com.google.misavo.proto.nano.Container.Batch;
 import com.google.misavo.proto.nano.Container.Element;
 import com.google.misavo.proto.nano.ErrorCommand;
@@ -144,6 +145,8 @@ final class RtService {
         Session session;
         User user;
         final List<Element> out = new ArrayList<>();
+        /** The requests the batch held; the network cycle's batch holds none. */
+        int requests;
         private final Set<Long> wazers = new HashSet<>();
 
         Element add() {
@@ -177,6 +180,8 @@ final class RtService {
     final Map<String, Group> groups = new LinkedHashMap<>();
     /** Pending phone verifications: the hashed number -> the PIN that was sent. */
     private final Map<String, String> pins = new HashMap<>();
+    /** The numbers a PIN was sent to: the hashed number -> the number as the app wrote it. */
+    private final Map<String, String> numbers = new HashMap<>();
     /** The PIN of the latest text or call, as the phone that got it reads it. */
     volatile String lastPinSent;
     /** The link of the latest work-email confirmation mail, as the mailbox that got it reads it. */
@@ -207,7 +212,6 @@ final class RtService {
         on("getMyProfileRequest", (c, e) -> c.add().myProfile = profile(c.user));
         on("updateProfileFieldsRequest", (c, e) -> updateProfile(c, e.updateProfileFieldsRequest.profile));
         on("addProfileImageRequest", this::addProfileImage);
-        on("imageTaggingRequest", (c, e) -> c.add().imageTaggingResponse = new SocialMedia.ImageTaggingResponse());
         on("authenticationRequest", this::authenticate);
         on("connect", this::connect);
         on("disconnect", this::disconnect);
@@ -265,11 +269,6 @@ final class RtService {
             response.message = "Payments are not available";
             c.add().makePaymentResponse = response;
         });
-        on("getPriceRequest", (c, e) -> c.add().getPriceResponse = new CarpoolService.GetPriceResponse());
-        on("updatePaxPriceRequest",
-                (c, e) -> c.add().updatePaxPriceResponse = new CarpoolService.UpdatePaxPriceResponse());
-        on("listPotentialDriversRequest", (c, e) -> c.add().listPotentialDriversResponse =
-                new CarpoolService.ListPotentialDriversResponse());
         on("oldCommand", (c, e) -> {
             // The staging fault injection ("Debug,pen <fault>"): answer with the named fault.
             throw new Fault(10101, e.oldCommand.startsWith("Debug,pen ")
@@ -314,6 +313,16 @@ final class RtService {
             }
             RtServer.log("error " + fault.code + ": " + fault.getMessage());
         }
+        if (call.user != null && users.containsKey(call.user.id)) {
+            // The network cycle's batch is answered with the rider's profile as it stands.
+            if (call.requests == 0) {
+                call.add().myProfile = profile(call.user);
+            }
+            // When the app runs its next network cycle.
+            Element cycle = call.add();
+            cycle.networkCycleTime = new Container.NetworkCycleTime();
+            cycle.networkCycleTime.seconds = seed.networkCycleSeconds;
+        }
         Element timestamp = call.add();
         timestamp.responseTimestamp = new ResponseTimestampCommand.ResponseTimestamp();
         timestamp.responseTimestamp.timestamp = System.currentTimeMillis();
@@ -341,6 +350,7 @@ final class RtService {
             if (call.user == null && !NO_SESSION.contains(field.getName())) {
                 throw new Fault(403, "UID expected for " + field.getName());
             }
+            call.requests++;
             handler.handle(call, element);
         }
     }
@@ -529,8 +539,8 @@ final class RtService {
         }
         CarpoolAdapter.MyCarpoolInfo info = profile.carpoolInfo;
         info.serviceAvailability = new CarpoolCommon.ServiceAvailability();
-        info.serviceAvailability.carpoolEnabled = inServiceArea(user);
-        info.serviceAvailability.serviceState = inServiceArea(user) ? 1 : 0;
+        info.serviceAvailability.serviceState = serviceState(user);
+        info.serviceAvailability.carpoolEnabled = info.serviceAvailability.serviceState == 1;
         info.riderPaymentAccountApproved = false;
         info.riderReferralInfo = new CarpoolAdapter.RiderReferralInfo();
         info.riderReferralInfo.status = 0;
@@ -568,7 +578,11 @@ final class RtService {
         return profile;
     }
 
-    private boolean inServiceArea(User user) {
+    /**
+     * 1: served; 0: not served; 3: in the area served only to riders with a verified work email,
+     * until the rider's is verified.
+     */
+    private int serviceState(User user) {
         Double lat = user.lat;
         Double lon = user.lon;
         if (user.profile.favoritesInfo != null && user.profile.favoritesInfo.home != null
@@ -577,8 +591,15 @@ final class RtService {
             lat = user.profile.favoritesInfo.home.place.location.latTimes1000000 / 1e6;
             lon = user.profile.favoritesInfo.home.place.location.lonTimes1000000 / 1e6;
         }
-        return lat == null || (lat == 0 && lon == 0) || Seed.distanceKm(lat, lon,
-                seed.serviceArea.lat, seed.serviceArea.lon) <= seed.serviceArea.radiusKm;
+        if (lat == null || (lat == 0 && lon == 0) || Seed.distanceKm(lat, lon,
+                seed.serviceArea.lat, seed.serviceArea.lon) <= seed.serviceArea.radiusKm) {
+            return 1;
+        }
+        if (Seed.distanceKm(lat, lon, seed.workEmailArea.lat, seed.workEmailArea.lon)
+                > seed.workEmailArea.radiusKm) {
+            return 0;
+        }
+        return Boolean.TRUE.equals(user.profile.carpoolInfo.workEmailVerified) ? 1 : 3;
     }
 
     /**
@@ -694,6 +715,7 @@ final class RtService {
         if (auth.phone != null) {
             String pin = String.format(Locale.US, "%04d", random.nextInt(10000));
             pins.put(number, pin);
+            numbers.put(number, auth.phone.phone);
             lastPinSent = pin;
             RtServer.log((Integer.valueOf(2).equals(auth.phone.method) ? "call" : "SMS") + " to +"
                     + auth.phone.countryCode + " " + auth.phone.phone + ": verification PIN " + pin);
@@ -728,6 +750,7 @@ final class RtService {
             if (user.profile.basicInfo == null) {
                 user.profile.basicInfo = new MyBasicInfo();
             }
+            user.profile.basicInfo.phone = numbers.get(number);
             if (!isEmpty(connect.firstName)) {
                 user.profile.basicInfo.firstName = connect.firstName;
             }
@@ -830,7 +853,8 @@ final class RtService {
         }
         String id = "msg-" + nextId++;
         long now = System.currentTimeMillis();
-        mailbox(call.user, to).add(message(id, call.user.id, call.user.id, send.text, now, false));
+        // The sender's copy is unread until the recipient reads the message.
+        mailbox(call.user, to).add(message(id, call.user.id, call.user.id, send.text, now, true));
         User recipient = users.get(to);
         if (recipient != null && !recipient.blocked.contains(call.user.id)) {
             mailbox(recipient, call.user.id).add(message(id, call.user.id, to, send.text, now, true));
@@ -902,7 +926,8 @@ final class RtService {
         for (Map.Entry<Long, List<Inbox.Message>> entry : call.user.mailbox.entrySet()) {
             UserMessage.UserMessagesData data = new UserMessage.UserMessagesData();
             data.userId = entry.getKey();
-            data.unreadCount = (int) entry.getValue().stream().filter(m -> m.unread).count();
+            data.unreadCount = (int) entry.getValue().stream()
+                    .filter(m -> m.unread && m.senderId != call.user.id).count();
             list.add(data);
             call.addWazer(entry.getKey());
         }
@@ -914,10 +939,16 @@ final class RtService {
 
     private void markRead(Call call, Element request) {
         Set<String> ids = new HashSet<>(Arrays.asList(request.markMessagesReadRequest.messageId));
-        for (List<Inbox.Message> messages : call.user.mailbox.values()) {
-            for (Inbox.Message message : messages) {
-                if (ids.contains(message.id)) {
+        for (Map.Entry<Long, List<Inbox.Message>> conversation : call.user.mailbox.entrySet()) {
+            User sender = users.get(conversation.getKey());
+            for (Inbox.Message message : conversation.getValue()) {
+                if (ids.contains(message.id) && message.senderId != call.user.id) {
                     message.unread = false;
+                    // The sender's copy: seen.
+                    for (Inbox.Message copy : sender == null ? List.<Inbox.Message>of()
+                            : sender.mailbox.getOrDefault(call.user.id, List.of())) {
+                        copy.unread = copy.unread && !copy.id.equals(message.id);
+                    }
                 }
             }
         }

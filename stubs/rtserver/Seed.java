@@ -70,6 +70,10 @@ final class Seed {
     }
 
     Area serviceArea;
+    /** An area served only to riders whose work email is verified. */
+    Area workEmailArea;
+    /** How often the app runs its network cycle, in seconds. */
+    int networkCycleSeconds;
     double matchRadiusKm;
     String currency;
     List<Place> places;

@@ -207,6 +207,12 @@ public final class AppHost {
         }
     }
 
+    /** The system's back key. */
+    public Activity back() {
+        top().onBackPressed();
+        return settle();
+    }
+
     /** The user's answer in the system's permission dialog. */
     public Activity answerPermissions(boolean allow) {
         String[] names = permissionRequest.intent.getStringArrayExtra(PERMISSION_NAMES);

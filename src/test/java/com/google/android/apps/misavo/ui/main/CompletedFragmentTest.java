@@ -85,9 +85,16 @@ public class CompletedFragmentTest {
         assertEquals(0, carpoolsOnTheServer().length);
     }
 
-    /** Report a problem opens the web form; the page hands its answers back through the app's bridge. */
+    /**
+     * Rated, then Report a problem opens the web form; the page hands its answers back through the
+     * app's bridge, and the review keeps the rating.
+     */
     @Test
-    public void reportsAProblemOnTheReviewForm() throws Exception {
+    public void ratesThenReportsAProblemOnTheReviewForm() throws Exception {
+        Screen.click(screen, "Rate this ride");
+        Screen.click(Screen.dialog(), "\u2605\u2605\u2605\u2605");
+        Screen.click(Screen.dialog(), "Punctual");
+        ServerApp.await(() -> Screen.find(Screen.dialog(), "Thanks for rating") != null);
         Screen.click(screen, "Report a problem");
         RideReviewActivity form = Robolectric.buildActivity(RideReviewActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
@@ -98,6 +105,8 @@ public class CompletedFragmentTest {
         ServerApp.await(() -> Screen.find(Screen.dialog(), "Thanks for your review") != null);
         CarpoolCommon.Review review = carpoolsOnTheServer()[0].reviews[0];
         assertEquals(4, (int) review.detailed.questionResponse[0].questionId);
+        assertEquals(4, (int) review.starRating);
+        assertEquals(EndorsementType.PUNCTUAL.protoValue, (int) review.endorsement);
     }
 
     @Test

@@ -1,11 +1,25 @@
 package com.google.android.apps.misavo.ui.me;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.google.android.apps.misavo.R;
 
 import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.general.signin.SignInConsentActivity;
 import com.google.android.apps.misavo.testing.AppHost;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +30,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import ralsano.proto.carpool.common.nano.CarpoolClient;
 
-/** Privacy: a privacy switch saved, the carpool activity with a driver deleted. */
+/** Privacy: a privacy switch saved, the carpool activity with a driver deleted, then all the carpool data erased. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 @Config(qualifiers = "h2000dp")
@@ -38,7 +52,7 @@ public class SettingsPrivacyActivityTest {
     }
 
     @Test
-    public void theCarpoolActivityWithADriverIsDeleted() throws Exception {
+    public void theCarpoolActivityWithADriverIsDeletedThenAllTheCarpoolData() throws Exception {
         AppHost host = AppHost.start();
         host.launchSignedIn();
         String driver = carpoolWithADriver();
@@ -54,7 +68,32 @@ public class SettingsPrivacyActivityTest {
         WazeNetworkClient client = WazeNetworkClient.getInstance();
         assertTrue(client.getProfile().carpoolInfo.allowOthersToViewMyLastSeen);
         assertTrue(client.getPrivacyDataSummary().dataSummary.isEmpty());
-        host.server.stop();
         assertTrue(screen, screen.contains("No carpool activity yet") && !screen.contains(driver));
+
+        // All the carpool data erased on the web page, which hands back no token.
+        host.back();
+        host.tap("Erase your data");
+        host.tap("Carpool activity");
+        host.tap("Delete");
+        WebView page = (WebView) host.top().findViewById(R.id.webView);
+        HttpURLConnection post = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl()).openConnection();
+        post.setRequestMethod("POST");
+        String done = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        Matcher callback = Pattern.compile("androidInterface\\.clientCallback\\('(\\w*)'\\)").matcher(done);
+        assertTrue(done, callback.find());
+        Object androidInterface = shadowOf(page).getJavascriptInterface("androidInterface");
+        Method clientCallback = androidInterface.getClass().getMethod("clientCallback", String.class);
+        clientCallback.setAccessible(true);
+        clientCallback.invoke(androidInterface, callback.group(1));
+        // The network cycle the server named brings the rider's profile, no longer onboarded.
+        shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(1));
+        host.settle();
+        host.back();  // the page closed
+        host.tap("OK");
+
+        screen = host.screen();
+        host.server.stop();
+        // Signed out, the app starts over at its first screen.
+        assertTrue(screen, host.top() instanceof SignInConsentActivity && screen.contains("[Get started]"));
     }
 }

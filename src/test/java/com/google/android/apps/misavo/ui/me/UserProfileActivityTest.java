@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import ralsano.proto.rt.nano.ProfileCommands.MyProfile;
 
-/** My profile, from the settings menu: a new photo from the camera, a new name, a work email. */
+/** My profile, from the settings menu: a new photo from the camera, a new phone number and name, a work email. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ServerApp.class)
 public class UserProfileActivityTest {
@@ -73,10 +73,21 @@ public class UserProfileActivityTest {
     }
 
     @Test
-    public void aNameEditedIsSavedAndShownOnTheProfile() throws Exception {
+    public void aPhoneVerifiedAndANameEditedAreSavedAndShownOnTheProfile() throws Exception {
         SettingsMainActivity settings = Screens.openSettings();
         settings.findViewById(R.id.settingsEditProfile).performClick();
         ActivityController<UserProfileActivity> profile = Screens.start(settings, UserProfileActivity.class);
+
+        // A new number, verified with the PIN the server texted to it.
+        profile.get().findViewById(R.id.phoneVerified).performClick();
+        View details = profile.get().findViewById(R.id.fragment_container);
+        ServerApp.await(() -> Screens.first(details, EditText.class) != null);
+        Screens.first(details, EditText.class).setText("521234567");
+        Screens.tap(details, "Next");
+        ServerApp.await(() -> ServerApp.server().lastPinSent() != null);
+        Screens.first(details, EditText.class).setText(ServerApp.server().lastPinSent());
+        Screens.tap(details, "Next");
+        ServerApp.await(() -> profile.get().getSupportFragmentManager().getFragments().isEmpty());
 
         profile.get().findViewById(R.id.profileNameRow).performClick();
         EditProfileActivity edit = Screens.open(profile.get(), EditProfileActivity.class);
@@ -89,6 +100,8 @@ public class UserProfileActivityTest {
 
         assertEquals("Cohen", serverProfile().basicInfo.lastName);
         assertEquals("Rina Cohen", ((TextView) profile.get().findViewById(R.id.profileName)).getText().toString());
+        View phone = profile.get().findViewById(R.id.phoneVerified);
+        assertEquals("+972521234567", ((TextView) phone.findViewById(R.id.label)).getText().toString());
     }
 
     @Test

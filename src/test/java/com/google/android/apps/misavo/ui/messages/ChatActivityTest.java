@@ -2,6 +2,7 @@ package com.google.android.apps.misavo.ui.messages;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -50,6 +51,9 @@ public class ChatActivityTest {
         UserMessage.UserToUserConversation[] onTheServer =
                 WazeNetworkClient.getInstance().getMessages(ImmutableList.of(DANA));
         assertEquals("On my way", onTheServer[0].userToUserMessage[0].getInboxMessage().message);
+        // Dana has not read it.
+        ServerApp.await(() -> Screen.find(screen, "On my way") != null);
+        assertNull(Screen.find(screen, "Seen"));
     }
 
     /** Reported for harassment, with a word on it, and blocked with the report's check box. */
