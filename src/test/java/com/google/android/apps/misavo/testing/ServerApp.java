@@ -1,9 +1,11 @@
 package com.google.android.apps.misavo.testing;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.provider.Settings;
+import android.webkit.WebView;
 
 import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.MyProfileManager;
@@ -21,11 +23,16 @@ import com.google.android.apps.misavo.utils.RegionManager;
 import com.google.android.apps.misavo.utils.VolleyManager;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.waze.sharedui.Fragments.ScheduleAdapter;
 
@@ -166,5 +173,31 @@ public class ServerApp extends MisavoApplication {
             Thread.sleep(20);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * A page of the server's, posted as its button posts it (with the form's fields, if any); its
+     * script's callback, {@code androidInterface.clientCallback(...)}, is handed to the app's bridge.
+     * Returns what the script handed.
+     */
+    public static String submitPage(WebView page, String form) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl()).openConnection();
+        post.setRequestMethod("POST");
+        if (form != null) {
+            post.setDoOutput(true);
+            post.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        String done = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        Matcher callback = Pattern.compile("androidInterface\\.clientCallback\\('?(\\w*)'?\\)").matcher(done);
+        assertTrue(done, callback.find());
+        Object bridge = shadowOf(page).getJavascriptInterface("androidInterface");
+        for (Method clientCallback : bridge.getClass().getDeclaredMethods()) {
+            if (clientCallback.getName().equals("clientCallback")) {
+                clientCallback.setAccessible(true);
+                clientCallback.invoke(bridge, clientCallback.getParameterTypes()[0] == boolean.class
+                        ? (Object) Boolean.parseBoolean(callback.group(1)) : callback.group(1));
+            }
+        }
+        return callback.group(1);
     }
 }

@@ -2,7 +2,6 @@ package com.google.android.apps.misavo.ui.me;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
@@ -10,13 +9,7 @@ import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.MyProfileManager;
 import com.google.android.apps.misavo.general.signin.SignInConsentActivity;
 import com.google.android.apps.misavo.testing.AppHost;
-
-import java.lang.reflect.Method;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import com.google.android.apps.misavo.testing.ServerApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,16 +35,7 @@ public class DeleteAccountActivityTest {
         assertTrue(host.screen(), host.top() instanceof DeleteAccountActivity);
 
         // The web page: its button posts the page's address, then its script calls the app back.
-        WebView page = (WebView) host.top().findViewById(R.id.webView);
-        HttpURLConnection post = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl()).openConnection();
-        post.setRequestMethod("POST");
-        String done = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        Matcher callback = Pattern.compile("androidInterface\\.clientCallback\\('(\\w+)'\\)").matcher(done);
-        assertTrue(done, callback.find());
-        Object androidInterface = shadowOf(page).getJavascriptInterface("androidInterface");
-        Method clientCallback = androidInterface.getClass().getMethod("clientCallback", String.class);
-        clientCallback.setAccessible(true);
-        clientCallback.invoke(androidInterface, callback.group(1));
+        assertFalse(ServerApp.submitPage((WebView) host.top().findViewById(R.id.webView), null).isEmpty());
         host.settle();
         assertTrue(host.screen(), host.screen().contains("This account no longer exists."));
         host.tap("OK");

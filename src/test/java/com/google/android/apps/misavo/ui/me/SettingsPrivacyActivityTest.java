@@ -11,15 +11,10 @@ import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.general.signin.SignInConsentActivity;
 import com.google.android.apps.misavo.testing.AppHost;
+import com.google.android.apps.misavo.testing.ServerApp;
 
 import java.io.IOException;
-import java.lang.reflect.Method;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,16 +70,7 @@ public class SettingsPrivacyActivityTest {
         host.tap("Erase your data");
         host.tap("Carpool activity");
         host.tap("Delete");
-        WebView page = (WebView) host.top().findViewById(R.id.webView);
-        HttpURLConnection post = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl()).openConnection();
-        post.setRequestMethod("POST");
-        String done = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        Matcher callback = Pattern.compile("androidInterface\\.clientCallback\\('(\\w*)'\\)").matcher(done);
-        assertTrue(done, callback.find());
-        Object androidInterface = shadowOf(page).getJavascriptInterface("androidInterface");
-        Method clientCallback = androidInterface.getClass().getMethod("clientCallback", String.class);
-        clientCallback.setAccessible(true);
-        clientCallback.invoke(androidInterface, callback.group(1));
+        ServerApp.submitPage((WebView) host.top().findViewById(R.id.webView), null);
         // The network cycle the server named brings the rider's profile, no longer onboarded.
         shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(1));
         host.settle();

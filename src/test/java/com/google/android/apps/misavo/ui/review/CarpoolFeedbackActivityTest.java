@@ -25,14 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayInputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.zip.ZipInputStream;
 
 /** Contact us: the feedback form, and the logs sent with it to the server's storage gateway. */
@@ -71,15 +67,7 @@ public class CarpoolFeedbackActivityTest {
                 shadowOf(page).getLastLoadedUrl());
 
         // The form: what the rider wrote, the logs asked for, posted; the page's script calls the app back.
-        HttpURLConnection post = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl()).openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.getOutputStream().write("text=The+map+froze&sendLogs=true".getBytes(StandardCharsets.UTF_8));
-        String done = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        Matcher callback = Pattern.compile("androidInterface\\.clientCallback\\((true|false)\\)").matcher(done);
-        assertTrue(done, callback.find());
-        ((CarpoolFeedbackActivity.MyJavascriptInterface) shadowOf(page)
-                .getJavascriptInterface("androidInterface")).clientCallback(Boolean.parseBoolean(callback.group(1)));
+        assertEquals("true", ServerApp.submitPage(page, "text=The+map+froze&sendLogs=true"));
 
         Map.Entry<String, byte[]> upload = awaitUpload("");
         assertTrue(upload.getKey(), upload.getKey().matches("\\d{6}_\\d\\d_\\d\\d__" + installation + "_50_.+\\.zip"));
