@@ -11,7 +11,7 @@ import java.util.Calendar;
 import com.google.android.apps.misavo.api.MyProfileManager;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.general.signin.OnboardingActivityNew;
-import com.google.android.apps.misavo.testing.Screen;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.ui.main.MainActivity;
 
@@ -39,7 +39,7 @@ public class RiderSingleRideActivityTest {
         ShadowActivity.IntentForResult onboarding = shadowOf(main).getNextStartedActivityForResult();
         SingleRideConfig.enableSingleTimeslot();
         shadowOf(main).receiveResult(onboarding.intent, Activity.RESULT_OK, null);
-        Screen.click(main.getWindow().getDecorView(), "Ride to work");
+        AppHost.tap(main.getWindow().getDecorView(), "Ride to work");
         ShadowActivity.IntentForResult planned = shadowOf(main).getNextStartedActivityForResult();
         RiderSingleRideActivity plan = Robolectric.buildActivity(RiderSingleRideActivity.class, planned.intent).setup().get();
         View screen = plan.getWindow().getDecorView();
@@ -47,12 +47,12 @@ public class RiderSingleRideActivityTest {
         // From home to work, the hour before 13:00; the rider moves it to 7:15 - 8:15, when Omer
         // or Yossi (seed drivers) drives by whatever the day.
         for (int step = 0; step < 19; step++) {
-            Screen.click(screen, "\u2212 15 min");
+            AppHost.tap(screen, "\u2212 15 min");
         }
-        Screen.click(screen, "Find drivers");
-        ServerApp.await(() -> Screen.find(screen, "Select") != null);
-        Screen.click(screen, "Select");
-        Screen.click(screen, "Ask 1 driver");
+        AppHost.tap(screen, "Find drivers");
+        ServerApp.await(() -> AppHost.find(screen, "Select") != null);
+        AppHost.tap(screen, "Select");
+        AppHost.tap(screen, "Ask 1 driver");
 
         // Billing answers unpaid; only here, among the tests, is the payment account approved.
         MyProfile paying = MyProfileManager.getInstance().getMutableMyProfile();
@@ -61,7 +61,7 @@ public class RiderSingleRideActivityTest {
         SendOffersRequest sent = shadowOf(plan).getResultIntent()
                 .getParcelableExtra(RiderSingleRideActivity.SEND_OFFERS_REQUEST_KEY);
         shadowOf(main).receiveResult(planned.intent, shadowOf(plan).getResultCode(), shadowOf(plan).getResultIntent());
-        ServerApp.await(() -> Screen.find(Screen.dialog(), "Got it") != null);
+        ServerApp.await(() -> AppHost.find(AppHost.dialog(), "Got it") != null);
         CarpoolClient.Timeslot asked = null;
         for (CarpoolClient.Timeslot timeslot : WazeNetworkClient.getInstance().getTimeSlots().timeSlots) {
             if (timeslot.timeslotId.equals(sent.timeslotId)) {

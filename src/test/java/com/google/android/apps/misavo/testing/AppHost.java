@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.SystemClock;
@@ -322,51 +323,65 @@ public final class AppHost {
      */
     public Activity tap(String text) {
         List<View> found = find(text);
-        return tap(found.get(found.size() - 1));
+        press(found.get(found.size() - 1));
+        return settle();
     }
 
     /** Taps the n-th view (from 0, in screen order) showing this text. */
     public Activity tap(String text, int n) {
-        return tap(find(text).get(n));
+        press(find(text).get(n));
+        return settle();
     }
 
-    private Activity tap(View view) {
-        for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
-            if (row.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) row.getParent();
-                int position = list.getPositionForView(row);
-                if (!list.isEnabled() || list.getAdapter() instanceof ListAdapter
-                        && !((ListAdapter) list.getAdapter()).isEnabled(position)) {
-                    throw new AssertionError("\"" + ((TextView) view).getText() + "\" is disabled");
-                }
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                return settle();
-            }
+    /** As tap, under root (a screen's or a dialog's view), once the main looper has run, and after. */
+    public static void tap(View root, String text) {
+        shadowOf(getMainLooper()).idle();
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" shown");
         }
+        press(view);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static void press(View view) {
         View target = hit(view);
         if (target == null) {
             throw new AssertionError("nothing to tap under \"" + ((TextView) view).getText() + "\"");
         }
-        if (!target.isEnabled()) {
+        if (target instanceof AdapterView) {  // a row that takes no taps itself: the list takes it
+            View row = view;
+            while (row.getParent() != target) {
+                row = (View) row.getParent();
+            }
+            AdapterView<?> list = (AdapterView<?>) target;
+            int position = list.getPositionForView(row);
+            if (!list.isEnabled() || list.getAdapter() instanceof ListAdapter
+                    && !((ListAdapter) list.getAdapter()).isEnabled(position)) {
+                throw new AssertionError("\"" + ((TextView) view).getText() + "\" is disabled");
+            }
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        } else if (!target.isEnabled()) {
             throw new AssertionError("\"" + ((TextView) view).getText() + "\" is disabled");
+        } else {
+            target.performClick();
         }
-        target.performClick();
-        return settle();
     }
 
     /** The clickable view a finger on this view's centre reaches: the topmost one there, or null. */
     private static View hit(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        int x = at[0] + view.getWidth() / 2;
-        int y = at[1] + view.getHeight() / 2;
+        // Where the views are as laid out, in the window's coordinates (the window's first frame
+        // may not have attached them yet).
+        ViewGroup window = (ViewGroup) view.getRootView();
+        Rect at = new Rect(0, 0, view.getWidth(), view.getHeight());
+        window.offsetDescendantRectToMyCoords(view, at);
         List<View> views = new ArrayList<>();
-        addVisible(view.getRootView(), views);
+        addVisible(window, views);
         for (int i = views.size() - 1; i >= 0; i--) {
             View under = views.get(i);
-            under.getLocationInWindow(at);
-            if (under.isClickable() && x >= at[0] && y >= at[1]
-                    && x < at[0] + under.getWidth() && y < at[1] + under.getHeight()) {
+            Rect bounds = new Rect(0, 0, under.getWidth(), under.getHeight());
+            window.offsetDescendantRectToMyCoords(under, bounds);
+            if (under.isClickable() && bounds.contains(at.centerX(), at.centerY())) {
                 return under;
             }
         }
@@ -403,6 +418,34 @@ public final class AppHost {
         return found;
     }
 
+    /**
+     * The topmost visible view under root (which may be null) showing this text, or null, once
+     * root's window is laid out as a phone's screen (lists fill their rows).
+     */
+    public static View find(View root, String text) {
+        if (root != null) {
+            View window = root.getRootView();
+            window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            window.layout(0, 0, 1080, window.getMeasuredHeight());
+        }
+        List<View> views = new ArrayList<>();
+        addVisible(root, views);
+        View found = null;
+        for (View view : views) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                found = view;
+            }
+        }
+        return found;
+    }
+
+    /** The dialog shown last, if it is still up, else null. */
+    public static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
     /** The visible views of the activity on top and of its dialogs, in drawing order. */
     private List<View> views() {
         List<View> views = new ArrayList<>();
@@ -414,7 +457,7 @@ public final class AppHost {
     }
 
     private static void addVisible(View view, List<View> views) {
-        if (view.getVisibility() == View.VISIBLE) {
+        if (view != null && view.getVisibility() == View.VISIBLE) {
             views.add(view);
             if (view instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

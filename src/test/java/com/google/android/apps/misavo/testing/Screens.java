@@ -1,7 +1,6 @@
 package com.google.android.apps.misavo.testing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,9 +9,7 @@ import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.android.apps.misavo.ui.main.MainActivity;
 import com.google.android.apps.misavo.ui.me.SettingsMainActivity;
@@ -23,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -35,7 +31,7 @@ public final class Screens {
     /** A returning rider opens the app and taps Settings on the week's schedule. */
     public static SettingsMainActivity openSettings() throws Exception {
         MainActivity main = ServerApp.openApp();
-        tap(main.getWindow().getDecorView(), "Settings");
+        AppHost.tap(main.getWindow().getDecorView(), "Settings");
         return open(main, SettingsMainActivity.class);
     }
 
@@ -83,36 +79,6 @@ public final class Screens {
                 ClassParameter.from(Intent.class, shadowOf(screen).getResultIntent()));
     }
 
-    /** Taps the view showing this text in the dialog on top, or the row or button holding it. */
-    public static void tapInDialog(String text) {
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-    }
-
-    /** Taps the view showing this text, or the list row or button holding it. */
-    public static void tap(View root, String text) {
-        View view = find(root, text);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            if (view.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) view.getParent();
-                int position = list.getPositionForView(view);
-                list.performItemClick(view, position, list.getItemIdAtPosition(position));
-                return;
-            }
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    /** The view showing this text, once the screen is laid out as a phone's (lists fill their rows). */
-    public static View find(View root, String text) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 1080, root.getMeasuredHeight());
-        View view = search(root, text);
-        assertNotNull("no " + text, view);
-        return view;
-    }
-
     /** The first view of the given kind under root, or null. */
     public static <T extends View> T first(View root, Class<T> type) {
         if (type.isInstance(root)) {
@@ -120,19 +86,6 @@ public final class Screens {
         }
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
             T found = first(((ViewGroup) root).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View search(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = search(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }

@@ -143,7 +143,7 @@ public class ServerApp extends MisavoApplication {
                 if (slot.getStartTimeMs() > System.currentTimeMillis() + 2 * 3600_000 && wanted.test(offer)) {
                     ((ScheduleFragment) main.getSupportFragmentManager().findFragmentById(R.id.base_schedule_fragment))
                             .onTimeSlotClicked((ScheduleAdapter.ScheduleInterface) slot);
-                    await(() -> Screen.find(main.findViewById(R.id.fragment_container), offer.getCarpoolerName()) != null);
+                    await(() -> AppHost.find(main.findViewById(R.id.fragment_container), offer.getCarpoolerName()) != null);
                     return offer;
                 }
             }

@@ -1,12 +1,14 @@
 package com.google.android.apps.misavo.general.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
 import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.Screens;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.ui.me.SettingsMainActivity;
@@ -47,11 +49,11 @@ public class CommunityManagerTest {
         profile.findViewById(R.id.facebookConnect).performClick();
         Screens.answer(profile);
         ServerApp.await(() -> profile.findViewById(R.id.facebookConnected).getVisibility() == View.VISIBLE);
-        Screens.find(profile.findViewById(R.id.facebookConnected), "Connected");
+        assertNotNull(AppHost.find(profile.findViewById(R.id.facebookConnected), "Connected"));
         profile.finish();
 
         settings.findViewById(R.id.settingsContactUs).performClick();
-        Screens.tapInDialog("Connect");
+        AppHost.tap(AppHost.dialog(), "Connect");
         Screens.answer(settings);
         ServerApp.await(() -> shadowOf(settings).peekNextStartedActivity() != null);
         Screens.open(settings, CarpoolFeedbackActivity.class);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.persistence.ConfigurationManager;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.Screens;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.ui.me.SettingsMainActivity;
@@ -33,7 +34,7 @@ public class DeveloperOptionsActivityTest {
         assertEquals("PROD", ((TextView) options.findViewById(R.id.env)).getText().toString());
 
         options.findViewById(R.id.env).performClick();
-        Screens.tapInDialog("Staging");
+        AppHost.tap(AppHost.dialog(), "Staging");
         ServerApp.await(options::isFinishing);
 
         assertTrue(config.isStaging());

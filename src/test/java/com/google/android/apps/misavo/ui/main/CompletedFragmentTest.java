@@ -13,7 +13,7 @@ import com.google.android.apps.misavo.data.Offer;
 import com.google.android.apps.misavo.data.TimeSlotSummary;
 import com.google.android.apps.misavo.data.TimeSlotsManager;
 import com.google.android.apps.misavo.payments.PaymentRegistrationActivity;
-import com.google.android.apps.misavo.testing.Screen;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.ui.review.EndorsementType;
 import com.google.android.apps.misavo.ui.review.RideReviewActivity;
@@ -56,7 +56,7 @@ public class CompletedFragmentTest {
         TimeSlotsManager.getInstance().refresh();
         ServerApp.await(() -> TimeSlotsManager.getInstance().getTimeSlotById(offer.getTimeSlotId()).hasConfirmedOffer());
         activity.onShowTimeSlot(offer.getTimeSlotId());
-        ServerApp.await(() -> Screen.find(screen, "Rate this ride") != null);
+        ServerApp.await(() -> AppHost.find(screen, "Rate this ride") != null);
     }
 
     private CarpoolClient.ExtendedCarpool[] carpoolsOnTheServer() throws Exception {
@@ -70,18 +70,18 @@ public class CompletedFragmentTest {
 
     @Test
     public void ratesAndEndorsesTheDriverThenDeletesTheRide() throws Exception {
-        Screen.click(screen, "Rate this ride");
-        Screen.click(Screen.dialog(), "\u2605\u2605\u2605\u2605\u2605");
-        Screen.click(Screen.dialog(), "Punctual");
-        ServerApp.await(() -> Screen.find(Screen.dialog(), "Thanks for rating") != null);
+        AppHost.tap(screen, "Rate this ride");
+        AppHost.tap(AppHost.dialog(), "\u2605\u2605\u2605\u2605\u2605");
+        AppHost.tap(AppHost.dialog(), "Punctual");
+        ServerApp.await(() -> AppHost.find(AppHost.dialog(), "Thanks for rating") != null);
         CarpoolCommon.Review review = carpoolsOnTheServer()[0].reviews[0];
         assertEquals(5, (int) review.starRating);
         assertEquals(EndorsementType.PUNCTUAL.protoValue, (int) review.endorsement);
         assertEquals(offer.getDriverId(), review.userId);
 
-        Screen.click(screen, "Delete this ride");
-        Screen.click(Screen.dialog(), "Delete");
-        ServerApp.await(() -> Screen.find(screen, "Rate this ride") == null);
+        AppHost.tap(screen, "Delete this ride");
+        AppHost.tap(AppHost.dialog(), "Delete");
+        ServerApp.await(() -> AppHost.find(screen, "Rate this ride") == null);
         assertEquals(0, carpoolsOnTheServer().length);
     }
 
@@ -91,18 +91,18 @@ public class CompletedFragmentTest {
      */
     @Test
     public void ratesThenReportsAProblemOnTheReviewForm() throws Exception {
-        Screen.click(screen, "Rate this ride");
-        Screen.click(Screen.dialog(), "\u2605\u2605\u2605\u2605");
-        Screen.click(Screen.dialog(), "Punctual");
-        ServerApp.await(() -> Screen.find(Screen.dialog(), "Thanks for rating") != null);
-        Screen.click(screen, "Report a problem");
+        AppHost.tap(screen, "Rate this ride");
+        AppHost.tap(AppHost.dialog(), "\u2605\u2605\u2605\u2605");
+        AppHost.tap(AppHost.dialog(), "Punctual");
+        ServerApp.await(() -> AppHost.find(AppHost.dialog(), "Thanks for rating") != null);
+        AppHost.tap(screen, "Report a problem");
         RideReviewActivity form = Robolectric.buildActivity(RideReviewActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         Object bridge = shadowOf((WebView) form.findViewById(R.id.webView)).getJavascriptInterface("androidInterface");
         Method clientCallback = bridge.getClass().getMethod("clientCallback", String.class);
         clientCallback.setAccessible(true);
         clientCallback.invoke(bridge, "[{\"question_id\":4,\"response_type\":2,\"response_bool\":true}]");
-        ServerApp.await(() -> Screen.find(Screen.dialog(), "Thanks for your review") != null);
+        ServerApp.await(() -> AppHost.find(AppHost.dialog(), "Thanks for your review") != null);
         CarpoolCommon.Review review = carpoolsOnTheServer()[0].reviews[0];
         assertEquals(4, (int) review.detailed.questionResponse[0].questionId);
         assertEquals(4, (int) review.starRating);
@@ -111,11 +111,11 @@ public class CompletedFragmentTest {
 
     @Test
     public void payingWithNoPaymentAccountAsksForOne() throws Exception {
-        Screen.click(screen, "Pay now");
-        ServerApp.await(() -> Screen.find(Screen.dialog(), "Pay now") != null);
-        Screen.click(Screen.dialog(), "Pay now");
-        ServerApp.await(() -> Screen.find(Screen.dialog(), "Check details") != null);
-        Screen.click(Screen.dialog(), "Check details");
+        AppHost.tap(screen, "Pay now");
+        ServerApp.await(() -> AppHost.find(AppHost.dialog(), "Pay now") != null);
+        AppHost.tap(AppHost.dialog(), "Pay now");
+        ServerApp.await(() -> AppHost.find(AppHost.dialog(), "Check details") != null);
+        AppHost.tap(AppHost.dialog(), "Check details");
         ShadowActivity.IntentForResult payment = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PaymentRegistrationActivity.class.getName(), payment.intent.getComponent().getClassName());
         assertEquals(MainActivity.REQUEST_PAY_FOR_RIDES, payment.requestCode);

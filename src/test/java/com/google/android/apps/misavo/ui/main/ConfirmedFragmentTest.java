@@ -11,8 +11,7 @@ import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.data.Offer;
 import com.google.android.apps.misavo.data.TimeSlotSummary;
 import com.google.android.apps.misavo.data.TimeSlotsManager;
-import com.google.android.apps.misavo.testing.Screen;
-import com.google.android.apps.misavo.testing.Screens;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.ServerApp;
 
 import org.junit.Before;
@@ -53,7 +52,7 @@ public class ConfirmedFragmentTest {
         TimeSlotsManager.getInstance().refresh();
         ServerApp.await(() -> TimeSlotsManager.getInstance().getTimeSlotById(offer.getTimeSlotId()).hasConfirmedOffer());
         activity.onShowTimeSlot(offer.getTimeSlotId());
-        ServerApp.await(() -> Screen.find(screen, offer.getCarpoolerName()) != null);
+        ServerApp.await(() -> AppHost.find(screen, offer.getCarpoolerName()) != null);
     }
 
     private CarpoolCommon.Carpool carpoolOnTheServer() throws Exception {
@@ -70,13 +69,13 @@ public class ConfirmedFragmentTest {
         acceptedFor(null);
         // In the week, the ride's row shows the carpool, and opens it again.
         activity.onOpenSchedules();
-        Screens.tap(activity.findViewById(R.id.swipeRefresh), "CONFIRMED");
+        AppHost.tap(activity.findViewById(R.id.swipeRefresh), "CONFIRMED");
         ServerApp.await(() -> activity.getSupportFragmentManager().findFragmentByTag(MainActivity.TIME_SLOT_FRAGMENT_TAG)
                 instanceof ConfirmedFragment);
-        Screen.click(screen, "Cancel carpool");
-        ((EditText) Screen.dialog().findViewById(R.id.cancelReason)).setText("Plans changed");
-        Screen.click(Screen.dialog(), "Cancel carpool");
-        ServerApp.await(() -> Screen.find(screen, "Request ride") != null);
+        AppHost.tap(screen, "Cancel carpool");
+        ((EditText) AppHost.dialog().findViewById(R.id.cancelReason)).setText("Plans changed");
+        AppHost.tap(AppHost.dialog(), "Cancel carpool");
+        ServerApp.await(() -> AppHost.find(screen, "Request ride") != null);
         assertEquals("Plans changed", carpoolOnTheServer().currentState.riderState[0].cancelReason);
     }
 
@@ -85,8 +84,8 @@ public class ConfirmedFragmentTest {
         acceptedFor(System.currentTimeMillis() / 1000 + 5 * 60);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag(MainActivity.TIME_SLOT_FRAGMENT_TAG)
                 instanceof LiveRideFragment);
-        Screen.click(screen, "I'm here");
-        ServerApp.await(() -> Screen.find(screen, "Call " + offer.getCarpoolerName()) != null);
+        AppHost.tap(screen, "I'm here");
+        ServerApp.await(() -> AppHost.find(screen, "Call " + offer.getCarpoolerName()) != null);
         assertTrue(carpoolOnTheServer().currentState.riderState[0].riderArrivedAtPickup);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.google.android.apps.misavo.api.ErrorInfo;
 import com.google.android.apps.misavo.api.NetworkOperationHelper;
 import com.google.android.apps.misavo.data.TimeSlotsManager;
-import com.google.android.apps.misavo.testing.Screen;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.ui.messages.ChatActivity;
 import com.google.android.apps.misavo.ui.messages.MessageRepository;
@@ -39,11 +39,11 @@ public class ContactsFragmentTest {
         ServerApp.await(() -> sent[0]);
 
         View screen = activity.getWindow().getDecorView();
-        Screen.click(screen, "Chats");
-        ServerApp.await(() -> Screen.find(screen, "Dana Levi") != null);
-        assertEquals("You: On my way", ((TextView) ((View) Screen.find(screen, "Dana Levi").getParent())
+        AppHost.tap(screen, "Chats");
+        ServerApp.await(() -> AppHost.find(screen, "Dana Levi") != null);
+        assertEquals("You: On my way", ((TextView) ((View) AppHost.find(screen, "Dana Levi").getParent())
                 .findViewById(com.waze.sharedui.R.id.cui_row_subtitle)).getText().toString());
-        Screen.click(screen, "Dana Levi");
+        AppHost.tap(screen, "Dana Levi");
         ServerApp.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());

@@ -10,7 +10,7 @@ import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.data.Offer;
 import com.google.android.apps.misavo.data.TimeSlotSummary;
 import com.google.android.apps.misavo.data.TimeSlotsManager;
-import com.google.android.apps.misavo.testing.Screen;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.ServerApp;
 
 import org.junit.Test;
@@ -39,17 +39,17 @@ public class HistoryActivityTest {
         HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         View screen = history.getWindow().getDecorView();
         String driver = offer.getCarpoolerName();
-        ServerApp.await(() -> Screen.find(screen, driver) != null);
-        assertNotNull(Screen.find(screen, "Ride history"));  // the title, asked for before the rides are listed
-        Screen.click(screen, driver);
-        ServerApp.await(() -> Screen.find(screen, "Delete this ride") != null);
-        Screen.click(screen, "Delete this ride");
-        Screen.click(Screen.dialog(), "Delete");
+        ServerApp.await(() -> AppHost.find(screen, driver) != null);
+        assertNotNull(AppHost.find(screen, "Ride history"));  // the title, asked for before the rides are listed
+        AppHost.tap(screen, driver);
+        ServerApp.await(() -> AppHost.find(screen, "Delete this ride") != null);
+        AppHost.tap(screen, "Delete this ride");
+        AppHost.tap(AppHost.dialog(), "Delete");
         ServerApp.await(history::isFinishing);
 
         HistoryActivity again = Robolectric.buildActivity(HistoryActivity.class,
                 shadowOf(history).getNextStartedActivity()).setup().get();
-        ServerApp.await(() -> Screen.find(again.getWindow().getDecorView(), "No rides yet") != null);
+        ServerApp.await(() -> AppHost.find(again.getWindow().getDecorView(), "No rides yet") != null);
         assertEquals(0, WazeNetworkClient.getInstance().getHistory().response.pastCarpoolGroups.length);
     }
 }

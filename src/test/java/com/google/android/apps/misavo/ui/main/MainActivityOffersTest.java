@@ -17,7 +17,6 @@ import com.google.android.apps.misavo.data.TimeSlotsManager;
 import com.google.android.apps.misavo.general.signin.DeepLinkActivity;
 import com.google.android.apps.misavo.payments.PaymentRegistrationActivity;
 import com.google.android.apps.misavo.testing.AppHost;
-import com.google.android.apps.misavo.testing.Screen;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.utils.CouponHelper;
 
@@ -83,17 +82,17 @@ public class MainActivityOffersTest {
         approvePayments();
         // Yossi (seed) drives by and answers requests later.
         Offer offer = open(o -> o.isGenerated() && o.getCarpoolerName().equals("Yossi"));
-        Screen.click(screen, "Request ride");
-        Screen.click(Screen.dialog(), "Send");
-        ServerApp.await(() -> Screen.find(screen, "Sent (1)") != null);
+        AppHost.tap(screen, "Request ride");
+        AppHost.tap(AppHost.dialog(), "Send");
+        ServerApp.await(() -> AppHost.find(screen, "Sent (1)") != null);
         assertEquals(1, sentRequests(offer.getTimeSlotId()));
-        ServerApp.await(() -> Screen.find(Screen.dialog(), "Got it") != null);
-        Screen.click(Screen.dialog(), "Got it");
+        ServerApp.await(() -> AppHost.find(AppHost.dialog(), "Got it") != null);
+        AppHost.tap(AppHost.dialog(), "Got it");
 
-        Screen.click(screen, "Sent (1)");
-        Screen.click(screen, "Cancel all requests");
-        Screen.click(Screen.dialog(), "Cancel all");
-        ServerApp.await(() -> Screen.find(screen, "Request ride") != null);
+        AppHost.tap(screen, "Sent (1)");
+        AppHost.tap(screen, "Cancel all requests");
+        AppHost.tap(AppHost.dialog(), "Cancel all");
+        ServerApp.await(() -> AppHost.find(screen, "Request ride") != null);
         assertEquals(0, sentRequests(offer.getTimeSlotId()));
     }
 
@@ -102,8 +101,8 @@ public class MainActivityOffersTest {
     public void requestsARideWhichIsConfirmedAtOnce() throws Exception {
         approvePayments();
         Offer offer = open(o -> o.isGenerated() && o.getCarpoolerName().equals("Omer"));
-        Screen.click(screen, "Request ride");
-        Screen.click(Screen.dialog(), "Send");
+        AppHost.tap(screen, "Request ride");
+        AppHost.tap(AppHost.dialog(), "Send");
         ServerApp.await(() -> activity.getSupportFragmentManager()
                 .findFragmentByTag(MainActivity.TIME_SLOT_FRAGMENT_TAG) instanceof ConfirmedFragment);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);  // the tip's delay passes
@@ -113,19 +112,19 @@ public class MainActivityOffersTest {
     @Test
     public void acceptingAnOfferAsksForAPaymentAccountFirst() throws Exception {
         Offer offer = open(Offer::isIncoming);
-        Screen.click(screen, offer.getCarpoolerName());
-        ServerApp.await(() -> Screen.find(screen, "Accept") != null);
-        Screen.click(screen, "Accept");
-        ServerApp.await(() -> Screen.find(Screen.dialog(), "Add payment") != null);
-        Screen.click(Screen.dialog(), "Add payment");
+        AppHost.tap(screen, offer.getCarpoolerName());
+        ServerApp.await(() -> AppHost.find(screen, "Accept") != null);
+        AppHost.tap(screen, "Accept");
+        ServerApp.await(() -> AppHost.find(AppHost.dialog(), "Add payment") != null);
+        AppHost.tap(AppHost.dialog(), "Add payment");
         ShadowActivity.IntentForResult payment = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PaymentRegistrationActivity.class.getName(), payment.intent.getComponent().getClassName());
 
         // The account is approved, and the accept goes on where it stopped.
         approvePayments();
         shadowOf(activity).receiveResult(payment.intent, Activity.RESULT_OK, new Intent());
-        Screen.click(Screen.dialog(), "Set");
-        Screen.click(Screen.dialog(), "Send");
+        AppHost.tap(AppHost.dialog(), "Set");
+        AppHost.tap(AppHost.dialog(), "Send");
         ServerApp.await(() -> activity.getSupportFragmentManager()
                 .findFragmentByTag(MainActivity.TIME_SLOT_FRAGMENT_TAG) instanceof ConfirmedFragment);
         assertTrue(activity.getTimeSlotShown().hasConfirmedOffer());
@@ -134,18 +133,18 @@ public class MainActivityOffersTest {
     @Test
     public void declinesAnOffer() throws Exception {
         Offer offer = open(Offer::isIncoming);
-        Screen.click(screen, offer.getCarpoolerName());
-        ServerApp.await(() -> Screen.find(screen, "Decline") != null);
-        Screen.click(screen, "Decline");
-        ServerApp.await(() -> Screen.find(screen, offer.getCarpoolerName()) == null);
+        AppHost.tap(screen, offer.getCarpoolerName());
+        ServerApp.await(() -> AppHost.find(screen, "Decline") != null);
+        AppHost.tap(screen, "Decline");
+        ServerApp.await(() -> AppHost.find(screen, offer.getCarpoolerName()) == null);
         assertEquals(null, TimeSlotsManager.getInstance().getTimeSlotById(offer.getTimeSlotId()).getOffer(offer.getId()));
     }
 
     @Test
     public void sharesTheRideAndItsLinkOpensIt() throws Exception {
         Offer offer = open(o -> true);
-        Screen.click(screen, "Share");
-        Screen.click(Screen.dialog(), "Share");
+        AppHost.tap(screen, "Share");
+        AppHost.tap(AppHost.dialog(), "Share");
         ServerApp.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
@@ -162,6 +161,6 @@ public class MainActivityOffersTest {
         ServerApp.await(() -> opened.getSupportFragmentManager().findFragmentByTag(MainActivity.TIME_SLOT_FRAGMENT_TAG) != null);
         assertEquals(offer.getTimeSlotId(), opened.getTimeSlotShown().getId());
         ServerApp.await(() -> CouponHelper.getReferral(opened) == null);
-        assertNull(Screen.find(Screen.dialog(), "This code couldn't be applied"));
+        assertNull(AppHost.find(AppHost.dialog(), "This code couldn't be applied"));
     }
 }

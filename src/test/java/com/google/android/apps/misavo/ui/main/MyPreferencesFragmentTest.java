@@ -10,7 +10,7 @@ import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.data.TimeSlotSummary;
 import com.google.android.apps.misavo.data.TimeSlotsManager;
-import com.google.android.apps.misavo.testing.Screen;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.waze.sharedui.CUIUtils;
 
@@ -44,7 +44,7 @@ public class MyPreferencesFragmentTest {
             }
         }
         activity.onShowTimeSlot(slot.getId());
-        ServerApp.await(() -> Screen.find(screen, "Omer") != null);
+        ServerApp.await(() -> AppHost.find(screen, "Omer") != null);
     }
 
     /** The rider moves the end of the timeslot 15 minutes later; the server's timeslot ends then. */
@@ -52,11 +52,11 @@ public class MyPreferencesFragmentTest {
     public void ridesUntilLaterAsThePreferencesSay() throws Exception {
         long from = slot.getFromTimeMs();
         long to = slot.getToTimeMs();
-        Screen.click(screen, "Preferences");
-        Screen.click(screen, CUIUtils.getTimeString(activity, from) + " - " + CUIUtils.getTimeString(activity, to));
-        Screen.click(Screen.dialog(), "+ 15 min");   // the end's
-        Screen.click(Screen.dialog(), "Set");
-        Screen.click(screen, "Save");
+        AppHost.tap(screen, "Preferences");
+        AppHost.tap(screen, CUIUtils.getTimeString(activity, from) + " - " + CUIUtils.getTimeString(activity, to));
+        AppHost.tap(AppHost.dialog(), "+ 15 min");   // the end's
+        AppHost.tap(AppHost.dialog(), "Set");
+        AppHost.tap(screen, "Save");
         ServerApp.await(() -> TimeSlotsManager.getInstance().getTimeSlotById(slot.getId()).getToTimeMs() == to + 15 * 60_000);
         assertEquals(from, TimeSlotsManager.getInstance().getTimeSlotById(slot.getId()).getFromTimeMs());
     }
@@ -69,10 +69,10 @@ public class MyPreferencesFragmentTest {
         female.socialInfo.gender = 2;
         WazeNetworkClient.getInstance().updateProfile(female);
         activity.triggerDeepLink("wazerider://?a=set_carpool_filter&filter_name=gender");
-        ServerApp.await(() -> Screen.find(screen, "Only ride with my gender") != null);
-        Screen.click(screen, "Save");
-        ServerApp.await(() -> Screen.find(screen, "Filters (1)") != null);
-        assertNull(Screen.find(screen, "Omer"));
-        assertNotNull(Screen.find(screen, "Dana"));
+        ServerApp.await(() -> AppHost.find(screen, "Only ride with my gender") != null);
+        AppHost.tap(screen, "Save");
+        ServerApp.await(() -> AppHost.find(screen, "Filters (1)") != null);
+        assertNull(AppHost.find(screen, "Omer"));
+        assertNotNull(AppHost.find(screen, "Dana"));
     }
 }

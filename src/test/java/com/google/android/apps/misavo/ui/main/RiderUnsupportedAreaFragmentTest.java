@@ -12,7 +12,7 @@ import android.widget.EditText;
 import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.MyProfileManager;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
-import com.google.android.apps.misavo.testing.Screen;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.Screens;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.ui.me.UserDetailsFragment;
@@ -61,8 +61,8 @@ public class RiderUnsupportedAreaFragmentTest {
         // The app opened again.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = main.findViewById(R.id.fragment_container);
-        ServerApp.await(() -> Screen.find(screen, "Not in your area yet") != null);
-        Screen.click(screen, "Invite friends");
+        ServerApp.await(() -> AppHost.find(screen, "Not in your area yet") != null);
+        AppHost.tap(screen, "Invite friends");
         ServerApp.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -78,8 +78,8 @@ public class RiderUnsupportedAreaFragmentTest {
         // The app opened again.
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         View screen = main.get().findViewById(R.id.fragment_container);
-        ServerApp.await(() -> Screen.find(screen, "Verify your work email to carpool with coworkers.") != null);
-        Screen.click(screen, "Verify my work email");
+        ServerApp.await(() -> AppHost.find(screen, "Verify your work email to carpool with coworkers.") != null);
+        AppHost.tap(screen, "Verify my work email");
         ServerApp.await(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
         UserDetailsFragment.UserDetailsActivity details = Robolectric.buildActivity(
                 UserDetailsFragment.UserDetailsActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
@@ -87,7 +87,7 @@ public class RiderUnsupportedAreaFragmentTest {
         View form = details.getWindow().getDecorView();
         ServerApp.await(() -> Screens.first(form, EditText.class) != null);
         Screens.first(form, EditText.class).setText("rina@harbor.example");
-        Screens.tap(form, "Next");
+        AppHost.tap(form, "Next");
         ServerApp.await(() -> ServerApp.server().lastMailLink() != null);
         assertEquals(200, ((HttpURLConnection) new URL(ServerApp.server().lastMailLink()).openConnection())
                 .getResponseCode());  // the link in the mail, opened
@@ -96,7 +96,7 @@ public class RiderUnsupportedAreaFragmentTest {
 
         // Back on the app: the week, served.
         main.restart().resume();
-        ServerApp.await(() -> Screen.find(screen, "Verify my work email") == null);
-        assertTrue(Screen.find(main.get().getWindow().getDecorView(), "My week") != null);
+        ServerApp.await(() -> AppHost.find(screen, "Verify my work email") == null);
+        assertTrue(AppHost.find(main.get().getWindow().getDecorView(), "My week") != null);
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.data.Offer;
 import com.google.android.apps.misavo.data.TimeSlotsManager;
-import com.google.android.apps.misavo.testing.Screen;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.Screens;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.ui.main.MainActivity;
@@ -34,16 +34,16 @@ public class DriverProfileActivityTest {
         // Her offer, opened from the week's timeslot, and its first row: the driver.
         Offer offer = ServerApp.openTimeslot(main, o -> o.getDriverId() == DANA);
         View screen = main.findViewById(R.id.fragment_container);
-        Screen.click(screen, offer.getCarpoolerName());
-        ServerApp.await(() -> Screen.find(screen, "Chat") != null);
+        AppHost.tap(screen, offer.getCarpoolerName());
+        ServerApp.await(() -> AppHost.find(screen, "Chat") != null);
         ((ViewGroup) main.findViewById(com.waze.sharedui.R.id.cui_content)).getChildAt(0).performClick();
         DriverProfileActivity profile = Screens.open(main, DriverProfileActivity.class);
         assertEquals("Mazda 3 (Red)", ((TextView) profile.findViewById(R.id.profileCarModel)).getText().toString());
         assertEquals("12-345-67", ((TextView) profile.findViewById(R.id.profileCarPlate)).getText().toString());
 
         profile.findViewById(R.id.reportUserButton).performClick();
-        Screens.tapInDialog("Block this user");
-        Screens.tapInDialog("Send");
+        AppHost.tap(AppHost.dialog(), "Block this user");
+        AppHost.tap(AppHost.dialog(), "Send");
         ServerApp.await(() -> profile.findViewById(R.id.blockUserButton).getVisibility() == View.VISIBLE);
 
         assertEquals(View.GONE, profile.findViewById(R.id.reportUserButton).getVisibility());

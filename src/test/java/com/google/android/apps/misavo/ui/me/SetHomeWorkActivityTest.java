@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.Screens;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.ui.places.LocationSearchTextView;
@@ -36,7 +37,7 @@ public class SetHomeWorkActivityTest {
             picker.findViewById(R.id.clearButton).performClick();
         }
         Screens.type(field, query);
-        Screens.tap(picker, suggestion);
+        AppHost.tap(picker, suggestion);
         // Picked: the suggestions close, the map moves there and Save is enabled once it settles.
         ServerApp.await(() -> picker.findViewById(R.id.autocompleteLayout).getVisibility() == View.GONE
                 && picker.findViewById(R.id.saveButton).isEnabled());

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.data.TimeSlotsManager;
-import com.google.android.apps.misavo.testing.Screen;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.Screens;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.ui.places.LocationSearchTextView;
@@ -43,7 +43,7 @@ public class SettingsCommuteModelActivityTest {
 
     /** The list's row the given rows after the header of the day, once the list is laid out. */
     private static View row(RecyclerView list, String day, int after) {
-        View header = Screens.find(list.getRootView(), day);
+        View header = AppHost.find(list.getRootView(), day);
         while (header.getParent() != list) {
             header = (View) header.getParent();
         }
@@ -57,7 +57,7 @@ public class SettingsCommuteModelActivityTest {
     @Test
     public void switchingOffOneRideKeepsTheOthersAndARideMoves() throws Exception {
         SettingsMainActivity settings = Screens.openSettings();
-        Screens.tap(settings.getWindow().getDecorView(), "Commute schedule");
+        AppHost.tap(settings.getWindow().getDecorView(), "Commute schedule");
         SettingsCommuteModelActivity commute = Screens.open(settings, SettingsCommuteModelActivity.class);
         RecyclerView list = commute.findViewById(com.waze.sharedui.R.id.cui_list);
         ServerApp.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
@@ -85,7 +85,7 @@ public class SettingsCommuteModelActivityTest {
         LocationSearchTextView field = picker.findViewById(R.id.locationText);
         field.performClick();
         Screens.type(field, "Business");
-        Screens.tap(picker, "Business Center");
+        AppHost.tap(picker, "Business Center");
         ServerApp.await(() -> edit.findViewById(com.waze.sharedui.R.id.cui_main_button).isEnabled());
         edit.findViewById(com.waze.sharedui.R.id.cui_main_button).performClick();
 
@@ -97,8 +97,8 @@ public class SettingsCommuteModelActivityTest {
         ServerApp.await(() -> fragments.findFragmentByTag("CommuteModelEditFragment") != null);
         View times = fragments.findFragmentByTag("CommuteModelEditFragment").getView();
         ((ViewGroup) times.findViewById(com.waze.sharedui.R.id.cui_content)).getChildAt(2).performClick();
-        Screen.click(Screen.dialog(), "+ 15 min");  // the last row's: the end
-        Screen.click(Screen.dialog(), "Set");
+        AppHost.tap(AppHost.dialog(), "+ 15 min");  // the last row's: the end
+        AppHost.tap(AppHost.dialog(), "Set");
         times.findViewById(com.waze.sharedui.R.id.cui_main_button).performClick();
         ServerApp.await(() -> Integer.valueOf(45).equals(serverModel()[0].timeFrame.toTime.minute));
         ServerApp.await(() -> TimeSlotsManager.getInstance().getTimeSlots().stream()

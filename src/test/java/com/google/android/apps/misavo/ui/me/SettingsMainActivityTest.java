@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.Screens;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.ui.general.WazeSwitchView;
@@ -43,7 +44,7 @@ public class SettingsMainActivityTest {
     @Test
     public void theWorkplaceRowOpensTheWorkEmailDetails() throws Exception {
         SettingsMainActivity settings = Screens.openSettings();
-        Screens.tap(settings.getWindow().getDecorView(), "Workplace");
+        AppHost.tap(settings.getWindow().getDecorView(), "Workplace");
         assertTrue(Screens.open(settings, UserDetailsFragment.UserDetailsActivity.class).getIntent()
                 .getBooleanExtra(UserDetailsFragment.ARG_FOR_WORK_EMAIL, false));
     }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.Screens;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.waze.sharedui.views.WazeSettingsTextField;
@@ -49,7 +50,7 @@ public class UserProfileActivityTest {
 
     private static UserProfileActivity openMyProfile() throws Exception {
         SettingsMainActivity settings = Screens.openSettings();
-        Screens.tap(settings.getWindow().getDecorView(), "Edit profile");
+        AppHost.tap(settings.getWindow().getDecorView(), "Edit profile");
         return Screens.open(settings, UserProfileActivity.class);
     }
 
@@ -60,7 +61,7 @@ public class UserProfileActivityTest {
 
         profile.findViewById(R.id.editButton).performClick();
         Screens.settle();
-        Screens.tapInDialog("Take photo");
+        AppHost.tap(AppHost.dialog(), "Take photo");
         Intent camera = shadowOf(profile).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
@@ -89,10 +90,10 @@ public class UserProfileActivityTest {
         View details = profile.get().findViewById(R.id.fragment_container);
         ServerApp.await(() -> Screens.first(details, EditText.class) != null);
         Screens.first(details, EditText.class).setText("521234567");
-        Screens.tap(details, "Next");
+        AppHost.tap(details, "Next");
         ServerApp.await(() -> ServerApp.server().lastPinSent() != null);
         Screens.first(details, EditText.class).setText(ServerApp.server().lastPinSent());
-        Screens.tap(details, "Next");
+        AppHost.tap(details, "Next");
         ServerApp.await(() -> profile.get().getSupportFragmentManager().getFragments().isEmpty());
 
         profile.get().findViewById(R.id.profileNameRow).performClick();
@@ -118,7 +119,7 @@ public class UserProfileActivityTest {
         View details = profile.findViewById(R.id.fragment_container);
         ServerApp.await(() -> Screens.first(details, EditText.class) != null);
         Screens.first(details, EditText.class).setText("rina@techpark.example");
-        Screens.tap(details, "Next");
+        AppHost.tap(details, "Next");
         ServerApp.await(() -> ServerApp.server().lastMailLink() != null);
         assertEquals(200, ((HttpURLConnection) new URL(ServerApp.server().lastMailLink()).openConnection())
                 .getResponseCode());  // the link in the mail, opened

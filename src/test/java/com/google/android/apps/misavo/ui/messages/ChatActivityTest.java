@@ -11,7 +11,7 @@ import android.widget.EditText;
 import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.data.TimeSlotsManager;
-import com.google.android.apps.misavo.testing.Screen;
+import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.ui.main.MainActivity;
 import com.google.common.collect.ImmutableList;
@@ -44,7 +44,7 @@ public class ChatActivityTest {
 
     private ChatActivity open() throws Exception {
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        ServerApp.await(() -> Screen.find(chat.getWindow().getDecorView(), "Dana Levi") != null);
+        ServerApp.await(() -> AppHost.find(chat.getWindow().getDecorView(), "Dana Levi") != null);
         return chat;
     }
 
@@ -53,13 +53,13 @@ public class ChatActivityTest {
         ((EditText) chat.findViewById(R.id.editText)).setText("On my way");
         chat.findViewById(R.id.sendButton).performClick();
         View screen = chat.getWindow().getDecorView();
-        ServerApp.await(() -> Screen.find(screen, "On my way") != null);
+        ServerApp.await(() -> AppHost.find(screen, "On my way") != null);
         UserMessage.UserToUserConversation[] onTheServer =
                 WazeNetworkClient.getInstance().getMessages(ImmutableList.of(DANA));
         assertEquals("On my way", onTheServer[0].userToUserMessage[0].getInboxMessage().message);
         // Dana has not read it.
-        ServerApp.await(() -> Screen.find(screen, "On my way") != null);
-        assertNull(Screen.find(screen, "Seen"));
+        ServerApp.await(() -> AppHost.find(screen, "On my way") != null);
+        assertNull(AppHost.find(screen, "Seen"));
     }
 
     /**
@@ -70,20 +70,20 @@ public class ChatActivityTest {
     public void reportsAndBlocksTheDriver() throws Exception {
         ServerApp.openTimeslot(main, offer -> offer.getDriverId() == DANA);
         View screen = chat.getWindow().getDecorView();
-        Screen.click(screen, "Options");
-        Screen.click(Screen.dialog(), "Report");
-        Screen.click(Screen.dialog(), "Harassment");
-        View report = Screen.dialog();
+        AppHost.tap(screen, "Options");
+        AppHost.tap(AppHost.dialog(), "Report");
+        AppHost.tap(AppHost.dialog(), "Harassment");
+        View report = AppHost.dialog();
         ((EditText) report.findViewById(R.id.editText)).setText("Rude messages");
         report.findViewById(R.id.checkBox).performClick();
-        Screen.click(report, "Send");
-        ServerApp.await(() -> Screen.find(screen, "Unblock") != null);
+        AppHost.tap(report, "Send");
+        ServerApp.await(() -> AppHost.find(screen, "Unblock") != null);
         assertArrayEquals(new long[] {DANA}, WazeNetworkClient.getInstance().getProfile().carpoolInfo.blocked);
 
         TimeSlotsManager.getInstance().refresh();
         View timeslot = main.findViewById(R.id.fragment_container);
-        ServerApp.await(() -> Screen.find(timeslot, "Dana") == null);
-        Screen.click(timeslot, "Schedule");
+        ServerApp.await(() -> AppHost.find(timeslot, "Dana") == null);
+        AppHost.tap(timeslot, "Schedule");
         ChatActivity.show(main, DANA, null);
         ServerApp.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         open();
