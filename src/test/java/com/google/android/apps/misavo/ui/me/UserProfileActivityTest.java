@@ -57,6 +57,9 @@ public class UserProfileActivityTest {
     @Test
     public void aPhotoFromTheCameraBecomesTheProfilePhoto() throws Exception {
         UserProfileActivity profile = openMyProfile();
+        // The profile's photo, which the server does not have, has failed to load.
+        TextView noPhoto = profile.findViewById(R.id.noPhotosLabel);
+        ServerApp.await(() -> noPhoto.getText().toString().endsWith("has no photo yet"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         profile.findViewById(R.id.editButton).performClick();
@@ -76,7 +79,7 @@ public class UserProfileActivityTest {
         ImageView shown = profile.findViewById(R.id.profileImage1);
         ServerApp.await(() -> shown.isShown());  // without reopening the profile
         assertEquals(0xFF3366CC, ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(0, 0));
-        assertEquals("", ((TextView) profile.findViewById(R.id.noPhotosLabel)).getText().toString());
+        assertEquals("", noPhoto.getText().toString());
     }
 
     @Test
