@@ -813,7 +813,8 @@ final class Carpools {
 
     /**
      * Ride state by the clock: 1 confirmed, 3 driver on the way, 4 driver at the pickup, 6 riding,
-     * 7 done; 9 when the rider left. Drive state: 1 upcoming, 2 under way, 3 done.
+     * 7 done; 9 when the rider left; 2 once the drive has begun, till the driver heads for the rider.
+     * Drive state: 1 upcoming, 2 under way, 3 done.
      */
     private static int rideState(Ride ride, long nowSeconds) {
         if (ride.leaveReason != null) {
@@ -827,6 +828,8 @@ final class Carpools {
             return 4;
         } else if (nowSeconds >= ride.pickupSeconds - ON_THE_WAY_SECONDS) {
             return 3;
+        } else if (nowSeconds >= ride.pickupSeconds - 2 * ON_THE_WAY_SECONDS) {
+            return 2;
         }
         return 1;
     }

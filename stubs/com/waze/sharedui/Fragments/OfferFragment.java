@@ -10,6 +10,7 @@ import com.waze.sharedui.R;
 import com.waze.sharedui.views.CarpoolerImage;
 import com.waze.sharedui.views.RouteView;
 
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -64,9 +65,11 @@ public abstract class OfferFragment extends FormScreenFragment {
                 v -> openProfile(null));
         CUIUtils.loadImage(driver.findViewById(R.id.cui_row_image), oi.getCarpoolerImageUrl());
         CUIUtils.setText(driver, R.id.cui_row_detail, CUIUtils.join(oi.getBadge(), oi.getHighlight(), oi.getLastSeen()));
-        if (oi.getCarpoolers() != null) {
-            for (CarpoolerImage.CarpoolerInfo rider : oi.getCarpoolers()) {
-                if (rider != oi && !rider.isMe()) CUIUtils.addRow(content, rider.getCarpoolerName(), null, v -> openProfile(rider));
+        List<CarpoolerImage.CarpoolerInfo> carpoolers = oi.getCarpoolers();
+        if (carpoolers != null && !carpoolers.isEmpty()) {
+            // The driver comes first; the row above is the driver's.
+            for (CarpoolerImage.CarpoolerInfo rider : carpoolers.subList(1, carpoolers.size())) {
+                if (!rider.isMe()) CUIUtils.addRow(content, rider.getCarpoolerName(), null, v -> openProfile(rider));
             }
         }
         View price = CUIUtils.addRow(content, oi.getPayment(context),

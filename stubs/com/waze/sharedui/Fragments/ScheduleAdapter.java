@@ -337,8 +337,8 @@ public class ScheduleAdapter extends RowsAdapter implements IAddBannerAdapter {
     }
 
     /**
-     * Availability mode: a header for each new day, then each timeslot (a ride with a status shows
-     * its carpool); a tap opens it through the ScheduleListener, and the label of a timeslot that
+     * Availability mode: a header for each new day, then each timeslot (a ride with a confirmed carpool
+     * shows it); a tap opens it through the ScheduleListener, and the label of a timeslot that
      * is off asks to turn it back on.
      */
     public void addTimeslotsV2(List<? extends ScheduleInterface> timeslots) {
@@ -348,7 +348,8 @@ public class ScheduleAdapter extends RowsAdapter implements IAddBannerAdapter {
                 day = item.getDayString();
                 addHeader(day, item.getDateString());
             }
-            boolean carpool = !item.getStatus().isEmpty();
+            // A confirmed carpool has a status, or is live (a drive under way may have none).
+            boolean carpool = !item.getStatus().isEmpty() || item.getAnalyticsType() == CUIAnalytics.Value.LIVE;
             add(carpool ? TYPE_SCHEDULED : TYPE_OPEN, item, row -> {
                 if (carpool) {
                     bindScheduled(row, item, null);

@@ -79,6 +79,15 @@ public class ConfirmedFragmentTest {
         assertEquals("Plans changed", carpoolOnTheServer().currentState.riderState[0].cancelReason);
     }
 
+    /** The drive under way, not yet towards the rider: the ride's row in the week still names the driver. */
+    @Test
+    public void theWeekNamesTheDriverOfADriveUnderWay() throws Exception {
+        acceptedFor(System.currentTimeMillis() / 1000 + 30 * 60);
+        assertEquals(2, TimeSlotsManager.getInstance().getTimeSlotById(offer.getTimeSlotId()).getState());
+        activity.onOpenSchedules();
+        ServerApp.await(() -> AppHost.find(activity.findViewById(R.id.swipeRefresh), offer.getCarpoolerName()) != null);
+    }
+
     @Test
     public void atThePickupTheRiderTellsTheDriverSheIsThere() throws Exception {
         acceptedFor(System.currentTimeMillis() / 1000 + 5 * 60);

@@ -21,6 +21,7 @@ import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.utils.CouponHelper;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
@@ -135,6 +136,11 @@ public class MainActivityOffersTest {
         Offer offer = open(Offer::isIncoming);
         AppHost.tap(screen, offer.getCarpoolerName());
         ServerApp.await(() -> AppHost.find(screen, "Decline") != null);
+        // The offer's screen names its driver in its title and in one row.
+        ArrayList<View> named = new ArrayList<>();
+        activity.getSupportFragmentManager().findFragmentByTag(OfferFragment.class.getSimpleName()).getView()
+                .findViewsWithText(named, offer.getCarpoolerName(), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(2, named.size());
         AppHost.tap(screen, "Decline");
         ServerApp.await(() -> AppHost.find(screen, offer.getCarpoolerName()) == null);
         assertEquals(null, TimeSlotsManager.getInstance().getTimeSlotById(offer.getTimeSlotId()).getOffer(offer.getId()));
