@@ -56,6 +56,8 @@ public class ScheduleAdapter extends RowsAdapter implements IAddBannerAdapter {
 
         String getStatus();
 
+        boolean hasConfirmedOffer();
+
         Indication getIndication();
 
         CarpoolLocation getOrigin();
@@ -348,8 +350,7 @@ public class ScheduleAdapter extends RowsAdapter implements IAddBannerAdapter {
                 day = item.getDayString();
                 addHeader(day, item.getDateString());
             }
-            // A confirmed carpool has a status, or is live (a drive under way may have none).
-            boolean carpool = !item.getStatus().isEmpty() || item.getAnalyticsType() == CUIAnalytics.Value.LIVE;
+            boolean carpool = item.hasConfirmedOffer();
             add(carpool ? TYPE_SCHEDULED : TYPE_OPEN, item, row -> {
                 if (carpool) {
                     bindScheduled(row, item, null);
