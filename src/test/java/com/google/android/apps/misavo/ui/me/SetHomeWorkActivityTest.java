@@ -51,11 +51,12 @@ public class SetHomeWorkActivityTest {
         settings.findViewById(R.id.settingsHomeWork).performClick();
         SetHomeWorkActivity homeWork = Screens.open(settings, SetHomeWorkActivity.class);
 
-        homeWork.findViewById(R.id.homeLocationCover).performClick();
+        View screen = homeWork.getWindow().getDecorView();
+        AppHost.tap(screen, "River Lane 14 Green Hills");  // the home field, with the home saved before
         pick(homeWork, "River", "Riverside Homes");
-        homeWork.findViewById(R.id.workLocationCover).performClick();
+        AppHost.tap(screen, "Work");
         pick(homeWork, "Tech", "Tech Park");
-        homeWork.findViewById(R.id.homeWorkUpdateButton).performClick();
+        AppHost.tap(screen, "Save");
         ServerApp.await(homeWork::isFinishing);
 
         ProfileCommands.MyProfile profile = WazeNetworkClient.getInstance().getProfile();
