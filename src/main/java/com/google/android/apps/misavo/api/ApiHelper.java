@@ -253,7 +253,7 @@ public class ApiHelper {
         MyProfile updates = new MyProfile();
         updates.carpoolInfo = new MyCarpoolInfo();
         updates.carpoolInfo.blocked = Arrays.copyOf(updated, count);
-        new ApiCall<>("updateRiderAddBlockedUserId",
+        new ApiCall<>("Waze-updateRiderAddBlockedUserId",
                 () -> WazeNetworkClient.getInstance().updateProfileFieldsRequest(updates) != null,
                 onResponse).run();
     }

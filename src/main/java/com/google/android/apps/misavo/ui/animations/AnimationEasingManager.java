@@ -7,9 +7,9 @@ import android.view.animation.Interpolator;
  */
 public class AnimationEasingManager {
 
-  /** Which part of the curve eases: the end or both. */
+  /** Which part of the curve eases: both ends. */
   public enum EaseType {
-    EaseOut, EaseInOut
+    EaseInOut
   }
 
   /**
@@ -24,13 +24,6 @@ public class AnimationEasingManager {
     } catch (ReflectiveOperationException e) {
       throw new IllegalArgumentException("No easing curve in " + easingClass, e);
     }
-    return input -> {
-      switch (type) {
-        case EaseOut:
-          return (float) easing.easeOut(input, 0, 1, 1);
-        default:
-          return (float) easing.easeInOut(input, 0, 1, 1);
-      }
-    };
+    return input -> (float) easing.easeInOut(input, 0, 1, 1);
   }
 }
