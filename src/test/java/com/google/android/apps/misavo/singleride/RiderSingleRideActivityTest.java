@@ -54,7 +54,7 @@ public class RiderSingleRideActivityTest {
         AppHost.tap(screen, "Select");
         AppHost.tap(screen, "Ask 1 driver");
 
-        // Billing answers unpaid; only here, among the tests, is the payment account approved.
+        // Billing answers unpaid, so the test approves the payment account itself.
         MyProfile paying = MyProfileManager.getInstance().getMutableMyProfile();
         paying.carpoolInfo.riderPaymentAccountApproved = true;
         MyProfileManager.getInstance().updateMyProfile(paying);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.provider.Settings;
 import android.webkit.WebView;
 
@@ -22,6 +23,7 @@ import com.google.android.apps.misavo.ui.main.ScheduleFragment;
 import com.google.android.apps.misavo.utils.RegionManager;
 import com.google.android.apps.misavo.utils.VolleyManager;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -129,7 +131,11 @@ public class ServerApp extends MisavoApplication {
         onboarded.favoritesInfo.home = favorite(Favorites.Favorite.Type.HOME, "River Lane", "Green Hills", 32.1850, 34.8710);
         onboarded.favoritesInfo.work = favorite(Favorites.Favorite.Type.WORK, "Innovation Way", "Harbor City", 32.1090, 34.8400);
         WazeNetworkClient.getInstance().updateProfile(onboarded);
-        WazeNetworkClient.getInstance().addProfileImage(MyProfileManager.getInstance().getMyUserId(), "photo");
+        // The photo, uploaded and added as the app does it (PhotoUtils, ImageTakerFragment).
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 40, photo);
+        WazeNetworkClient.getInstance().addProfileImage(MyProfileManager.getInstance().getMyUserId(),
+                WazeNetworkClient.getInstance().uploadUserImageToWaze(photo.toByteArray()));
         RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         await(SignInManager.getInstance(main)::isSignedIn);

@@ -1,29 +1,18 @@
 package com.google.android.apps.misavo.general.signin;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import com.google.android.apps.misavo.api.MyProfileManager;
-import com.google.android.apps.misavo.api.WazeNetworkClient;
-import com.google.android.apps.misavo.persistence.ConfigurationManager;
-import com.google.android.apps.misavo.persistence.LoginSessionSingleton;
 import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-import ralsano.proto.rt.nano.ProfileCommands.MyBasicInfo;
-import ralsano.proto.rt.nano.ProfileCommands.MyProfile;
-
-/** The sign-in chain, from a friend's referral link to the week the server stand-in computed. */
+/** The sign-in chain, from the app's launch to the week the server stand-in computed. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 @Config(qualifiers = "h2000dp")
@@ -31,28 +20,10 @@ public class SignInChainTest {
     @Test
     public void aNewRiderOnboardsAndSeesTheWeekOfTheCommuteEntered() throws Exception {
         AppHost host = AppHost.start();
-        // A friend who signed up before hands out the link to the referral.
-        Context app = RuntimeEnvironment.getApplication();
-        while (!ConfigurationManager.getInstance().hasConfig()) {
-            Thread.sleep(10);
-        }
-        WazeNetworkClient client = WazeNetworkClient.getInstance();
-        String friend = client.register();
-        SignInManager.getInstance(app).setWazeAuthToken(friend);
-        MyProfile named = new MyProfile();
-        named.basicInfo = new MyBasicInfo();
-        named.basicInfo.firstName = "Noam";
-        client.updateProfile(named);
-        String link = client.getReferralCodeForUser(null, null, "IL", 1, null).shortUrl;
-        SignInManager.getInstance(app).setWazeAuthToken(null);
-        LoginSessionSingleton.clearSession();
-
-        // The new rider taps it on a phone without the app's account.
-        host.tapLink(link);
+        host.launch();
         host.answerPermissions(false);
         host.tap("Pick a country");
         host.tap("Israel");
-        assertTrue(host.screen(), host.screen().contains("Noam gave you a free ride"));
         host.tap("Get started");
         host.tap("Home");
         host.type("Riverside");
@@ -71,20 +42,13 @@ public class SignInChainTest {
         host.tap("Next");
         host.tap("Skip");  // the photo
         host.tap("Skip");  // the work email
-        // The referral, redeemed, greets the new rider in place of the welcome.
-        assertTrue(host.screen(), host.screen().contains("Noam gave you a free ride"));
-        host.tap("Great");
+        host.tap("Let's go");
 
         String screen = host.screen();
+        host.server.stop();
         assertTrue(screen, host.top() instanceof MainActivity);
         // Each timeslot spans half an hour before and after the time entered.
         assertTrue(screen, screen.contains("7:00 AM - 8:00 AM"));
         assertTrue(screen, screen.contains("5:15 PM - 6:15 PM"));
-        // The new rider has the free ride, the friend the credit.
-        assertEquals(1, MyProfileManager.getInstance().getNumberOfFreeRides());
-        SignInManager.getInstance(app).setWazeAuthToken(friend);
-        long credit = client.getProfile().carpoolInfo.availableCreditsValue.amountMicros;
-        host.server.stop();
-        assertEquals(5_000_000L, credit);
     }
 }

@@ -57,7 +57,7 @@ public class MainActivityOffersTest {
         screen = activity.findViewById(R.id.fragment_container);
     }
 
-    /** Billing answers unpaid; only here, among the tests, is the rider's payment account approved. */
+    /** Billing answers unpaid, so the test approves the rider's payment account itself. */
     private static void approvePayments() {
         MyProfile profile = MyProfileManager.getInstance().getMutableMyProfile();
         profile.carpoolInfo.riderPaymentAccountApproved = true;

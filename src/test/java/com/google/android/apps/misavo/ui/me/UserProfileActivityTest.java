@@ -57,9 +57,9 @@ public class UserProfileActivityTest {
     @Test
     public void aPhotoFromTheCameraBecomesTheProfilePhoto() throws Exception {
         UserProfileActivity profile = openMyProfile();
-        // The profile's photo, which the server does not have, has failed to load.
-        TextView noPhoto = profile.findViewById(R.id.noPhotosLabel);
-        ServerApp.await(() -> noPhoto.getText().toString().endsWith("has no photo yet"));
+        String earlier = serverProfile().pictureId;
+        ImageView shown = profile.findViewById(R.id.profileImage1);
+        ServerApp.await(shown::isShown);  // the photo the rider has
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         profile.findViewById(R.id.editButton).performClick();
@@ -74,12 +74,10 @@ public class UserProfileActivityTest {
         assertEquals("com.android.camera.action.CROP", crop.getAction());
         shadowOf(profile).receiveResult(crop, Activity.RESULT_OK, new Intent());
 
-        ServerApp.await(() -> serverProfile().pictureId != null);
+        ServerApp.await(() -> !earlier.equals(serverProfile().pictureId));
         assertTrue(serverProfile().socialInfo.imageUrl.endsWith("/images/" + serverProfile().pictureId));
-        ImageView shown = profile.findViewById(R.id.profileImage1);
-        ServerApp.await(() -> shown.isShown());  // without reopening the profile
-        assertEquals(0xFF3366CC, ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(0, 0));
-        assertEquals("", noPhoto.getText().toString());
+        // The new photo, without reopening the profile.
+        ServerApp.await(() -> ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(0, 0) == 0xFF3366CC);
     }
 
     @Test

@@ -57,8 +57,9 @@ public class ChatActivityTest {
         UserMessage.UserToUserConversation[] onTheServer =
                 WazeNetworkClient.getInstance().getMessages(ImmutableList.of(DANA));
         assertEquals("On my way", onTheServer[0].userToUserMessage[0].getInboxMessage().message);
-        // Dana has not read it.
-        ServerApp.await(() -> AppHost.find(screen, "On my way") != null);
+        // Dana has not read it: no Seen once the server's copy has replaced the pending one.
+        ServerApp.await(() -> ((View) AppHost.find(screen, "On my way").getParent().getParent())
+                .findViewById(R.id.progressBar).getVisibility() == View.GONE);
         assertNull(AppHost.find(screen, "Seen"));
     }
 
