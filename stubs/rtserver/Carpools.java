@@ -1075,8 +1075,8 @@ final class Carpools {
     }
 
     /**
-     * Status 1: the opener has the same timeslot on; 2: they have not; 0, which the app shows as
-     * a ride that could not be opened: unknown link.
+     * Status 1: the opener has the same timeslot on; 2: they have not; 7: the opener shared it; 0,
+     * which the app shows as a ride that could not be opened: unknown link.
      */
     private void openSharedItinerary(Call call, Element request) {
         String token = request.carpoolOpenSharedItineraryRequest.shareToken;
@@ -1089,8 +1089,8 @@ final class Carpools {
                 response.sharingUserId = sharer.id;
                 call.addWazer(sharer.id);
                 CarpoolClient.Timeslot mine = timeslot(call, timeslotId);
-                response.status = mine.itinerary.isDisabled ? 2 : 1;
-                response.timeslot = mine;
+                response.status = sharer == call.user ? 7 : mine.itinerary.isDisabled ? 2 : 1;
+                response.timeslot = sharer == call.user ? null : mine;
             }
         }
         call.add().carpoolOpenSharedItineraryResponse = response;

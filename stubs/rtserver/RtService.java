@@ -578,6 +578,14 @@ final class RtService {
             }
         }
         info.memberInGroup = member.toArray(new CarpoolCommonGroups.ShortGroupDescription[0]);
+        // A fifth for each part My profile lists as done or missing: name, photo, verified phone,
+        // verified work email, home and work.
+        profile.completedPercent = 20 * ((isEmpty(profile.basicInfo.firstName) ? 0 : 1)
+                + (profile.socialInfo == null || isEmpty(profile.socialInfo.imageUrl) ? 0 : 1)
+                + (phoneOwners.containsValue(user.id) ? 1 : 0)
+                + (Boolean.TRUE.equals(info.workEmailVerified) ? 1 : 0)
+                + (profile.favoritesInfo != null && profile.favoritesInfo.home != null
+                        && profile.favoritesInfo.work != null ? 1 : 0));
         return profile;
     }
 
@@ -931,6 +939,10 @@ final class RtService {
             data.userId = entry.getKey();
             data.unreadCount = (int) entry.getValue().stream()
                     .filter(m -> m.unread && m.senderId != call.user.id).count();
+            List<Inbox.Message> messages = entry.getValue();
+            if (!messages.isEmpty()) {  // the last one, which the chat list shows
+                data.setInboxMessage(copy(messages.get(messages.size() - 1), new Inbox.Message()));
+            }
             list.add(data);
             call.addWazer(entry.getKey());
         }

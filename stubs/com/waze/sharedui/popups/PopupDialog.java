@@ -19,8 +19,9 @@ import com.waze.sharedui.R;
 
 /**
  * The library's popup: an optional picture, a title, a message, extra content and up to two
- * buttons. A button runs its listener and closes the popup. With an analytics event set, showing
- * the popup and each button or cancel are reported under that event.
+ * buttons. A button runs its listener and closes the popup; a popup with no button closes with
+ * back or a touch outside. With an analytics event set, showing the popup and each button or
+ * cancel are reported under that event.
  */
 public class PopupDialog extends Dialog {
     public interface OnPopupClickListener extends View.OnClickListener {
@@ -50,7 +51,7 @@ public class PopupDialog extends Dialog {
         if (secondColor != null) findViewById(R.id.cui_dialog_second).setBackgroundColor(secondColor);
         if (imageRes != 0) setImageResource(imageRes, imageSize);
         if (imageView != null) setImageView(imageView, imageSize);
-        setDismissable(dismissable);
+        setDismissable(dismissable || mainText == null && secondText == null);
         this.analytic = analytic;
     }
 

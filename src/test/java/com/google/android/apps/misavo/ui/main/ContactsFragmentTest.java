@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.animation.Animation;
 import android.widget.TextView;
 
+import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.ErrorInfo;
 import com.google.android.apps.misavo.api.NetworkOperationHelper;
 import com.google.android.apps.misavo.data.TimeSlotsManager;
@@ -20,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The conversations list: the people the rider has written to, each opening its chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +47,19 @@ public class ContactsFragmentTest {
         View screen = activity.getWindow().getDecorView();
         AppHost.tap(screen, "Chats");
         ServerApp.await(() -> AppHost.find(screen, "Dana Levi") != null);
+        assertEquals("You: On my way", ((TextView) ((View) AppHost.find(screen, "Dana Levi").getParent())
+                .findViewById(com.waze.sharedui.R.id.cui_row_subtitle)).getText().toString());
+
+        // Pulled down, the list is read again from the server: the chat is still listed.
+        SwipeRefreshLayout pulled = activity.findViewById(R.id.swipeRefresh);
+        long now = SystemClock.uptimeMillis();
+        for (int y = 200; y <= 1400; y += 100) {
+            pulled.dispatchTouchEvent(MotionEvent.obtain(now, now, y == 200 ? MotionEvent.ACTION_DOWN
+                    : y < 1400 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, 540, y, 0));
+        }
+        // No view animation runs to its end here, where the layout reports the pull: its listener is told.
+        ReflectionHelpers.<Animation.AnimationListener>getField(pulled, "mRefreshListener").onAnimationEnd(null);
+        ServerApp.await(() -> !pulled.isRefreshing());
         assertEquals("You: On my way", ((TextView) ((View) AppHost.find(screen, "Dana Levi").getParent())
                 .findViewById(com.waze.sharedui.R.id.cui_row_subtitle)).getText().toString());
         AppHost.tap(screen, "Dana Levi");

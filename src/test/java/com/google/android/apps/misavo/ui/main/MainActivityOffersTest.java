@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import ralsano.proto.carpool.common.nano.CarpoolClient;
@@ -152,15 +153,21 @@ public class MainActivityOffersTest {
         long start = TimeSlotsManager.getInstance().getTimeSlotById(offer.getTimeSlotId()).getStartTimeMs();
         assertTrue(text, text.startsWith("Ride with me: " + new SimpleDateFormat("E, MMM d").format(new Date(start))));
 
-        // The link, tapped: the server sends it on to the app's link, which brings up the shared ride
-        // with no error over it (its token also goes to the server as the sharer's referral).
-        DeepLinkActivity tapped = Robolectric.buildActivity(DeepLinkActivity.class, new Intent(Intent.ACTION_VIEW,
-                AppHost.follow(text.substring(text.lastIndexOf("http"))))).setup().get();
-        MainActivity opened = Robolectric.buildActivity(MainActivity.class,
+        // The link, tapped by the sharer: her own ride, in a popup with no button that back closes
+        // (its token also goes to the server as her referral, refused with no error shown).
+        Intent link = new Intent(Intent.ACTION_VIEW, AppHost.follow(text.substring(text.lastIndexOf("http"))));
+        DeepLinkActivity tapped = Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get();
+        MainActivity own = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(tapped).getNextStartedActivity()).setup().get();
+        ServerApp.await(() -> AppHost.find(AppHost.dialog(), "Your own ride") != null);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        ServerApp.await(() -> CouponHelper.getReferral(own) == null);
+        assertNull(AppHost.dialog());
+
+        // Tapped by another rider: the server sends it on to the app's link, which brings up the shared ride.
+        tapped = Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get();
+        MainActivity opened = ServerApp.openApp(shadowOf(tapped).getNextStartedActivity());
         ServerApp.await(() -> opened.getSupportFragmentManager().findFragmentByTag(MainActivity.TIME_SLOT_FRAGMENT_TAG) != null);
         assertEquals(offer.getTimeSlotId(), opened.getTimeSlotShown().getId());
-        ServerApp.await(() -> CouponHelper.getReferral(opened) == null);
-        assertNull(AppHost.find(AppHost.dialog(), "This code couldn't be applied"));
     }
 }

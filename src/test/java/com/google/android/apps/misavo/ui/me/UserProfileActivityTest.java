@@ -87,6 +87,8 @@ public class UserProfileActivityTest {
         SettingsMainActivity settings = Screens.openSettings();
         settings.findViewById(R.id.settingsEditProfile).performClick();
         ActivityController<UserProfileActivity> profile = Screens.start(settings, UserProfileActivity.class);
+        TextView completed = profile.get().findViewById(R.id.completedLabel);
+        assertEquals("Your profile is 60% complete", completed.getText().toString());  // a phone not verified, no work email
 
         // A new number, verified with the PIN the server texted to it.
         profile.get().findViewById(R.id.phoneVerified).performClick();
@@ -112,6 +114,7 @@ public class UserProfileActivityTest {
         assertEquals("Rina Cohen", ((TextView) profile.get().findViewById(R.id.profileName)).getText().toString());
         View phone = profile.get().findViewById(R.id.phoneVerified);
         assertEquals("+972521234567", ((TextView) phone.findViewById(R.id.label)).getText().toString());
+        assertEquals("Your profile is 80% complete", completed.getText().toString());
     }
 
     @Test
