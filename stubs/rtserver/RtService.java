@@ -578,11 +578,11 @@ final class RtService {
             }
         }
         info.memberInGroup = member.toArray(new CarpoolCommonGroups.ShortGroupDescription[0]);
-        // A fifth for each part My profile lists as done or missing: name, photo, verified phone,
-        // verified work email, home and work.
+        // A fifth for each part My profile lists as done or missing: name, photo, phone (a number
+        // on the profile is a verified one), verified work email, home and work.
         profile.completedPercent = 20 * ((isEmpty(profile.basicInfo.firstName) ? 0 : 1)
                 + (profile.socialInfo == null || isEmpty(profile.socialInfo.imageUrl) ? 0 : 1)
-                + (phoneOwners.containsValue(user.id) ? 1 : 0)
+                + (isEmpty(profile.basicInfo.phone) ? 0 : 1)
                 + (Boolean.TRUE.equals(info.workEmailVerified) ? 1 : 0)
                 + (profile.favoritesInfo != null && profile.favoritesInfo.home != null
                         && profile.favoritesInfo.work != null ? 1 : 0));

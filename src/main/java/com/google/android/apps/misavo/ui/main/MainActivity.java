@@ -571,7 +571,7 @@ public class MainActivity extends AppEntryActivity implements MyProfileManager.N
 	@Override
 	protected void onPause() {
 		LogUtil.d(LOG_TAG, "onPause");
-		timeSlotsManager.removeListener(null);
+		timeSlotsManager.removeListener(timeSlotsRefreshedListener);
 		mPaused = true;
 		DataCache.get().save(this);
 		if (errDialog != null) {

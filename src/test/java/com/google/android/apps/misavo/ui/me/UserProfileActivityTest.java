@@ -87,8 +87,6 @@ public class UserProfileActivityTest {
         SettingsMainActivity settings = Screens.openSettings();
         settings.findViewById(R.id.settingsEditProfile).performClick();
         ActivityController<UserProfileActivity> profile = Screens.start(settings, UserProfileActivity.class);
-        TextView completed = profile.get().findViewById(R.id.completedLabel);
-        assertEquals("Your profile is 60% complete", completed.getText().toString());  // a phone not verified, no work email
 
         // A new number, verified with the PIN the server texted to it.
         profile.get().findViewById(R.id.phoneVerified).performClick();
@@ -114,12 +112,13 @@ public class UserProfileActivityTest {
         assertEquals("Rina Cohen", ((TextView) profile.get().findViewById(R.id.profileName)).getText().toString());
         View phone = profile.get().findViewById(R.id.phoneVerified);
         assertEquals("+972521234567", ((TextView) phone.findViewById(R.id.label)).getText().toString());
-        assertEquals("Your profile is 80% complete", completed.getText().toString());
     }
 
     @Test
     public void aWorkEmailEnteredIsConfirmedFromTheMail() throws Exception {
         UserProfileActivity profile = openMyProfile();
+        TextView completed = profile.findViewById(R.id.completedLabel);
+        assertEquals("Your profile is 80% complete", completed.getText().toString());  // no work email yet
 
         profile.findViewById(R.id.addWork).performClick();
         View details = profile.findViewById(R.id.fragment_container);
@@ -134,5 +133,6 @@ public class UserProfileActivityTest {
         ServerApp.await(() -> profile.getSupportFragmentManager().getFragments().isEmpty());
         assertEquals(View.GONE, profile.findViewById(R.id.addWork).getVisibility());
         assertEquals("Works at techpark.example", ((TextView) profile.findViewById(R.id.profileWork)).getText().toString());
+        assertEquals("Your profile is 100% complete", completed.getText().toString());
     }
 }
