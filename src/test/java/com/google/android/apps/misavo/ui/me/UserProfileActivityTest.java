@@ -115,6 +115,8 @@ public class UserProfileActivityTest {
     @Test
     public void aWorkEmailEnteredIsConfirmedFromTheMail() throws Exception {
         UserProfileActivity profile = openMyProfile();
+        TextView completed = profile.findViewById(R.id.completedLabel);
+        assertEquals("Your profile is 80% complete", completed.getText().toString());  // no work email yet
 
         profile.findViewById(R.id.addWork).performClick();
         View details = profile.findViewById(R.id.fragment_container);
@@ -129,5 +131,6 @@ public class UserProfileActivityTest {
         ServerApp.await(() -> profile.getSupportFragmentManager().getFragments().isEmpty());
         assertEquals(View.GONE, profile.findViewById(R.id.addWork).getVisibility());
         assertEquals("Works at techpark.example", ((TextView) profile.findViewById(R.id.profileWork)).getText().toString());
+        assertEquals("Your profile is 100% complete", completed.getText().toString());
     }
 }
