@@ -6,7 +6,6 @@ package rtserver;
 
 import com.google.misavo.proto.nano.CarpoolHelperCommands;
 import com.google.misavo.proto.nano.CarpoolService;
-import com.google.misavo.proto.nano.ClientConfig;
 import com.google.misavo.proto.nano.CommunityCommands;
 import com.google.misavo.proto.nano.Container;
 import com.google.misavo.proto.nano.Container.Batch;
