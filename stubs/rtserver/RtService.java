@@ -615,13 +615,27 @@ final class RtService {
     /**
      * Merges the given fields into the stored profile (fields left out stay as they were). Home and
      * work are replaced whole; an empty work email clears it; a new work email needs confirming.
+     * A malformed work email, or one at a public mail domain, is refused (with no title, so the
+     * app shows its own text) and nothing is stored.
      */
-    private void updateProfile(Call call, MyProfile update) {
+    private void updateProfile(Call call, MyProfile update) throws Fault {
         User user = call.user;
         if (update == null) {
             update = new MyProfile();
         }
         String oldWorkEmail = workEmail(user.profile);
+        String newWorkEmail = update.basicInfo != null && update.basicInfo.workEmail != null
+                ? update.basicInfo.workEmail
+                : update.carpoolInfo != null ? update.carpoolInfo.workEmail : null;
+        if (newWorkEmail != null && !newWorkEmail.isEmpty() && !newWorkEmail.equals(oldWorkEmail)) {
+            if (!newWorkEmail.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                throw new Fault(400, "Invalid email address");
+            }
+            if (seed.publicEmailDomains.contains(
+                    newWorkEmail.substring(newWorkEmail.indexOf('@') + 1).toLowerCase())) {
+                throw new Fault(500, "Work email domain must not be public");
+            }
+        }
         Integer joined = user.profile.basicInfo.joinDateSec;
         Boolean verified = user.profile.carpoolInfo.workEmailVerified;
         copy(update, user.profile);
@@ -647,9 +661,6 @@ final class RtService {
                 user.profile.favoritesInfo.work = update.favoritesInfo.work;
             }
         }
-        String newWorkEmail = update.basicInfo != null && update.basicInfo.workEmail != null
-                ? update.basicInfo.workEmail
-                : update.carpoolInfo != null ? update.carpoolInfo.workEmail : null;
         if (newWorkEmail != null && !newWorkEmail.equals(oldWorkEmail)) {
             setWorkEmail(user, newWorkEmail.isEmpty() ? null : newWorkEmail);
         }

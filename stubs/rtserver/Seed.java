@@ -78,6 +78,8 @@ final class Seed {
     int networkCycleSeconds;
     double matchRadiusKm;
     String currency;
+    /** Public mail domains, refused as work email domains. */
+    List<String> publicEmailDomains;
     List<Place> places;
     List<Driver> drivers;
     List<Promotion> promotions;

@@ -1,6 +1,7 @@
 package com.google.android.apps.misavo.ui.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,11 @@ public class UserProfileActivityTest {
         profile.findViewById(R.id.addWork).performClick();
         View details = profile.findViewById(R.id.fragment_container);
         ServerApp.await(() -> Screens.first(details, EditText.class) != null);
+        Screens.first(details, EditText.class).setText("rina@gmail.com");
+        AppHost.tap(details, "Next");
+        ServerApp.await(() -> AppHost.find(AppHost.dialog(), "Use a work email") != null);  // a personal email
+        assertNull(serverProfile().basicInfo.workEmail);
+        AppHost.tap(AppHost.dialog(), "OK");
         Screens.first(details, EditText.class).setText("rina@techpark.example");
         AppHost.tap(details, "Next");
         ServerApp.await(() -> ServerApp.server().lastMailLink() != null);
