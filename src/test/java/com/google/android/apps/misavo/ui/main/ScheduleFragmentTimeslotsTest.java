@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import ralsano.geocoding.proto.nano.Schedule;
@@ -56,7 +57,10 @@ public class ScheduleFragmentTimeslotsTest {
         ScheduleFragment schedule = (ScheduleFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.base_schedule_fragment);
         long tomorrowMorning = (System.currentTimeMillis() / (24 * HOUR_MS) + 1) * 24 * HOUR_MS + 8 * HOUR_MS;
-        TimeSlotsManager.getInstance().refreshTimeSlots(Arrays.asList(timeslot("morning", tomorrowMorning),
+        Calendar yesterdayMorning = Calendar.getInstance();
+        yesterdayMorning.add(Calendar.DATE, -1);
+        yesterdayMorning.set(Calendar.HOUR_OF_DAY, 8);
+        TimeSlotsManager.getInstance().refreshTimeSlots(Arrays.asList(timeslot("morning", yesterdayMorning.getTimeInMillis()),
                 timeslot("evening", tomorrowMorning + 9 * HOUR_MS)), new ArrayList<>(), null, null);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -74,6 +78,8 @@ public class ScheduleFragmentTimeslotsTest {
         }
 
         assertEquals(2, timeslotRows.size());
+        assertEquals("This morning has passed",
+                ((TextView) timeslotRows.get(0).findViewById(com.waze.sharedui.R.id.cui_row_title)).getText().toString());
         assertEquals(TimeSlotsManager.getInstance().getTimeSlotById("evening").getTimeLine(),
                 ((TextView) timeslotRows.get(1).findViewById(com.waze.sharedui.R.id.cui_row_title)).getText().toString());
         timeslotRows.get(1).performClick();
