@@ -1071,7 +1071,7 @@ final class Carpools {
         CarpoolClient.Timeslot timeslot = timeslot(call, timeslotId);
         CarpoolClient.CarpoolShareItineraryResponse response = new CarpoolClient.CarpoolShareItineraryResponse();
         response.urlToShare = service.server.url() + "/s/" + token;
-        response.messageTemplateToShare = "Ride with me: %s";
+        response.messageTemplateToShare = "Ride with me: %s, %s-%s";
         response.timeFrameStartTimeSeconds = timeslot.itinerary.timeFrame.startDate.epochTime / 1000;
         response.timeFrameEndTimeSeconds = timeslot.itinerary.timeFrame.endDate.epochTime / 1000;
         call.add().carpoolShareItineraryResponse = response;

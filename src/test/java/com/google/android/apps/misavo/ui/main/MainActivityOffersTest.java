@@ -13,12 +13,14 @@ import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.MyProfileManager;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.data.Offer;
+import com.google.android.apps.misavo.data.TimeSlotSummary;
 import com.google.android.apps.misavo.data.TimeSlotsManager;
 import com.google.android.apps.misavo.general.signin.DeepLinkActivity;
 import com.google.android.apps.misavo.payments.PaymentRegistrationActivity;
 import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.google.android.apps.misavo.utils.CouponHelper;
+import com.waze.sharedui.CUIUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -156,8 +158,9 @@ public class MainActivityOffersTest {
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains(ServerApp.server().url() + "/s/"));
-        long start = TimeSlotsManager.getInstance().getTimeSlotById(offer.getTimeSlotId()).getStartTimeMs();
-        assertTrue(text, text.startsWith("Ride with me: " + new SimpleDateFormat("E, MMM d").format(new Date(start))));
+        TimeSlotSummary slot = TimeSlotsManager.getInstance().getTimeSlotById(offer.getTimeSlotId());
+        assertTrue(text, text.startsWith("Ride with me: " + new SimpleDateFormat("E, MMM d").format(new Date(slot.getStartTimeMs()))
+                + ", " + CUIUtils.getTimeString(activity, slot.getStartTimeMs()) + "-" + CUIUtils.getTimeString(activity, slot.getEndTimeMs()) + "\n"));
 
         // The link, tapped by the sharer: her own ride, in a popup with no button that back closes
         // (its token also goes to the server as her referral, refused with no error shown).
