@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.android.apps.misavo.R;
@@ -137,6 +138,17 @@ public class MainActivityOffersTest {
         Offer offer = open(Offer::isIncoming);
         AppHost.tap(screen, offer.getCarpoolerName());
         ServerApp.await(() -> AppHost.find(screen, "Decline") != null);
+        // A finger on the blank of the offer's button bar, over the timeslot's "Ask all" beneath: the offer's screen takes it.
+        View askAll = AppHost.find(screen, "Ask all 1 drivers");
+        int[] at = new int[2];
+        askAll.getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                    at[0] + askAll.getWidth() / 2, at[1] + askAll.getHeight() / 2, 0));
+        }
+        ShadowLooper.idleMainLooper();
+        assertNull(AppHost.dialog());
+        assertEquals(0, sentRequests(offer.getTimeSlotId()));
         // The offer's screen names its driver in its title and in one row.
         ArrayList<View> named = new ArrayList<>();
         activity.getSupportFragmentManager().findFragmentByTag(OfferFragment.class.getSimpleName()).getView()
