@@ -1,6 +1,7 @@
 package com.google.android.apps.misavo.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,12 +9,12 @@ import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.animation.Animation;
 import android.widget.TextView;
 
 import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.ErrorInfo;
 import com.google.android.apps.misavo.api.NetworkOperationHelper;
+import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.data.TimeSlotsManager;
 import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.ServerApp;
@@ -50,17 +51,24 @@ public class ContactsFragmentTest {
         assertEquals("You: On my way", ((TextView) ((View) AppHost.find(screen, "Dana Levi").getParent())
                 .findViewById(com.waze.sharedui.R.id.cui_row_subtitle)).getText().toString());
 
-        // Pulled down, the list is read again from the server: the chat is still listed.
+        // A message the list has not read; a finger pulls the list down, and lets go: the layout
+        // around the list spins, reads the list again from the server, and it shows the message.
+        WazeNetworkClient.getInstance().sendMessage(DANA, "Running late");
         SwipeRefreshLayout pulled = activity.findViewById(R.id.swipeRefresh);
+        int[] list = new int[2];
+        screen.findViewById(com.waze.sharedui.R.id.cui_list).getLocationInWindow(list);
         long now = SystemClock.uptimeMillis();
-        for (int y = 200; y <= 1400; y += 100) {
-            pulled.dispatchTouchEvent(MotionEvent.obtain(now, now, y == 200 ? MotionEvent.ACTION_DOWN
-                    : y < 1400 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, 540, y, 0));
+        for (int y = 0; y <= 1200; y += 100) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now, y == 0 ? MotionEvent.ACTION_DOWN
+                    : y < 1200 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, list[0] + 100, list[1] + 10 + y, 0));
         }
-        // No view animation runs to its end here, where the layout reports the pull: its listener is told.
-        ReflectionHelpers.<Animation.AnimationListener>getField(pulled, "mRefreshListener").onAnimationEnd(null);
+        assertTrue(pulled.isRefreshing());
+        // Robolectric draws no frames, so the spinner's animation never ends on its view (the
+        // layout's second child, in front of the screens), which then tells the layout to refresh:
+        // it is told here, as the last frame would tell it.
+        ReflectionHelpers.callInstanceMethod(pulled.getChildAt(1), "onAnimationEnd");
         ServerApp.await(() -> !pulled.isRefreshing());
-        assertEquals("You: On my way", ((TextView) ((View) AppHost.find(screen, "Dana Levi").getParent())
+        assertEquals("You: Running late", ((TextView) ((View) AppHost.find(screen, "Dana Levi").getParent())
                 .findViewById(com.waze.sharedui.R.id.cui_row_subtitle)).getText().toString());
         AppHost.tap(screen, "Dana Levi");
         ServerApp.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
