@@ -30,12 +30,15 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.google.common.eventbus.EventBus;
+import com.google.common.eventbus.Subscribe;
 import com.waze.sharedui.Fragments.ScheduleAdapter;
 
 import org.robolectric.Robolectric;
@@ -95,9 +98,10 @@ public class ServerApp extends MisavoApplication {
      * A new rider in the server's service area: the region step's answer, then registered and
      * logged in through the app's own client, as sign-in does, then the chain's last step
      * (SignInManager.finishSignIn), so the screens opened after it stay open. The app's process
-     * starts afresh: no session data of an earlier rider.
+     * starts afresh: no session data of an earlier rider, and no work for her still under way.
      */
     public static void signIn() throws Exception {
+        endEarlierWork();
         LoginSessionSingleton.clearSession();
         awaitConfiguration();
         RegionManager.getInstance().setRegion(RegionManager.CODE_IL);
@@ -108,6 +112,29 @@ public class ServerApp extends MisavoApplication {
         Method finish = SignInManager.class.getDeclaredMethod("finishSignIn", boolean.class);
         finish.setAccessible(true);
         finish.invoke(manager, false);
+    }
+
+    /**
+     * An earlier test in this process may leave the app's work for its rider under way: background
+     * tasks, answers on the app's event bus (a thread of its own) and what they post to the main
+     * looper. It ends here, for her, before her session is cleared; else it lands in the next
+     * rider's session (another rider's week read as hers).
+     */
+    private static void endEarlierWork() throws InterruptedException {
+        Screens.settle();
+        CountDownLatch delivered = new CountDownLatch(1);
+        Object last = new Object() {
+            @Subscribe
+            public void arrived(CountDownLatch latch) {
+                latch.countDown();
+            }
+        };
+        EventBus bus = WazeNetworkClient.getInstance().getEventBus();
+        bus.register(last);
+        bus.post(delivered);
+        assertTrue(delivered.await(10, TimeUnit.SECONDS));
+        bus.unregister(last);
+        Screens.settle();
     }
 
     /**
