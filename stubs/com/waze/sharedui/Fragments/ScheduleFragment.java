@@ -45,7 +45,7 @@ public abstract class ScheduleFragment extends ListScreenFragment implements Sch
         CUIUtils.loadImage(image, getProfileImageURL());
         image.setOnClickListener(v -> onProfileClicked());
         String name = getFirstName();
-        Screens.addButton(root, R.id.cui_header_buttons, name != null ? name : getString(R.string.cui_profile),
+        Screens.addButton(root, R.id.cui_header_buttons, name != null && !name.isEmpty() ? name : getString(R.string.cui_profile),
                 v -> onProfileClicked());
         int unread = getTotalUnread();
         Screens.addButton(root, R.id.cui_header_buttons,
