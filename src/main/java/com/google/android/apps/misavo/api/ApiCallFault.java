@@ -76,7 +76,8 @@ public class ApiCallFault {
                     sCurrentFault = new ApiCallFault(args[0], () -> errorFault(isToast, useDeepLink));
                     break;
                 case 3:
-                    sCurrentFault = new ApiCallFault(args[0], () -> serverFault(args[2]));
+                    final String errorCode = args[2];
+                    sCurrentFault = new ApiCallFault(args[0], () -> serverFault(errorCode));
                     break;
                 default:
                     throw new Exception("unsupported fault type");
