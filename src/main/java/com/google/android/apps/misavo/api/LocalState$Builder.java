@@ -11,6 +11,7 @@ import com.google.app.model.y;
 import com.google.c.a.z;
 import com.google.c.b.dr;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -187,27 +188,34 @@ public class LocalState$Builder {
             // and the next readLocalState stops at readUser.
             context.deleteFile("local_state_user.bin");
             FileOutputStream openFileOutput = context.openFileOutput("local_state_user.bin", Context.MODE_PRIVATE);
-            openFileOutput.write(this.user.toString().getBytes("UTF-8"));
-            openFileOutput.close();
+            try {
+                openFileOutput.write(this.user.toString().getBytes("UTF-8"));
+            } finally {
+                openFileOutput.close();
+            }
         }
     }
 
     private void readUser(Context context) throws IOException {
         FileInputStream openFileInput = context.openFileInput("local_state_user.bin");
-        // The whole file is collected before parsing, since a 1024-byte chunk can end in the
-        // middle of the text.
-        StringBuilder sb = new StringBuilder("");
-        byte[] bArr = new byte[1024];
-        while (true) {
-            int read = openFileInput.read(bArr);
-            if (read == -1) {
-                f parser = a_2.a().a(sb.toString());
-                y userProfile = new y();
-                parser.a(userProfile);
-                this.user = userProfile;
-                return;
+        try {
+            // The whole file is collected before parsing, since a 1024-byte chunk can end in the
+            // middle of the text.
+            ByteArrayOutputStream sb = new ByteArrayOutputStream();
+            byte[] bArr = new byte[1024];
+            while (true) {
+                int read = openFileInput.read(bArr);
+                if (read == -1) {
+                    f parser = a_2.a().a(sb.toString("UTF-8"));
+                    y userProfile = new y();
+                    parser.a(userProfile);
+                    this.user = userProfile;
+                    return;
+                }
+                sb.write(bArr, 0, read);
             }
-            sb.append(new String(bArr, 0, read));
+        } finally {
+            openFileInput.close();
         }
     }
 
@@ -228,17 +236,26 @@ public class LocalState$Builder {
             // As with the user file, a failed open after this delete leaves no rides file.
             context.deleteFile("local_state_rides.bin");
             FileOutputStream openFileOutput = context.openFileOutput("local_state_rides.bin", Context.MODE_PRIVATE);
-            ObjectOutputStream objectOutputStream = new ObjectOutputStream(openFileOutput);
-            objectOutputStream.writeObject(arrayList);
-            objectOutputStream.close();
+            try {
+                ObjectOutputStream objectOutputStream = new ObjectOutputStream(openFileOutput);
+                objectOutputStream.writeObject(arrayList);
+                objectOutputStream.close();
+            } finally {
+                openFileOutput.close();
+            }
         }
     }
 
     private void readRides(Context context) throws IOException, ClassNotFoundException {
         FileInputStream openFileInput = context.openFileInput("local_state_rides.bin");
-        ObjectInputStream objectInputStream = new ObjectInputStream(openFileInput);
-        Object readObject = objectInputStream.readObject();
-        objectInputStream.close();
+        Object readObject;
+        try {
+            ObjectInputStream objectInputStream = new ObjectInputStream(openFileInput);
+            readObject = objectInputStream.readObject();
+            objectInputStream.close();
+        } finally {
+            openFileInput.close();
+        }
         // Any object other than an ArrayList is reported as ClassNotFoundException, which
         // readLocalState logs.
         if (!(readObject instanceof ArrayList)) {
