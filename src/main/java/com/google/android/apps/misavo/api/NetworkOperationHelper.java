@@ -131,6 +131,9 @@ public class NetworkOperationHelper {
                             try {
                                 Thread.sleep(sleepAmount);
                             } catch (InterruptedException iex) {
+                                Thread.currentThread().interrupt();
+                                exception = ex;
+                                return null;
                             }
                             if (exponentialBackoff) {
                                 sleepAmount = sleepAmount * 2;
