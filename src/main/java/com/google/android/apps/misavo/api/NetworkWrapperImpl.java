@@ -423,7 +423,9 @@ public class NetworkWrapperImpl implements NetworkWrapper {
     com.google.b.b.a.a.c appConfig = com.google.b.a.c.a.a_2.a().a(configurationResponseStr,
         com.google.b.b.a.a.c.class);
     actionTracker.done();
-    LogUtil.i(LOG_TAG, appConfig.d());
+    if (appConfig != null) {
+      LogUtil.i(LOG_TAG, appConfig.d());
+    }
     return appConfig;
   }
 
@@ -644,16 +646,24 @@ public class NetworkWrapperImpl implements NetworkWrapper {
     // A new client is created for every call. The status code is not examined, so any response
     // body, error pages included, is returned to the caller for parsing.
     HttpClient client = new DefaultHttpClient();
-    HttpGet httpGet = new HttpGet(url);
-    // Execute HTTP Get Request
-    HttpResponse response = client.execute(httpGet);
-    InputStream urlResponse = response.getEntity().getContent();
-    // Only a missing entity stream is turned into an IOException.
-    if (urlResponse == null) {
-      throw new IOException("Null content returned from url " + url);
+    try {
+      HttpGet httpGet = new HttpGet(url);
+      // Execute HTTP Get Request
+      HttpResponse response = client.execute(httpGet);
+      InputStream urlResponse = response.getEntity().getContent();
+      // Only a missing entity stream is turned into an IOException.
+      if (urlResponse == null) {
+        throw new IOException("Null content returned from url " + url);
+      }
+      // Read the response and return it
+      try {
+        return com.google.android.gms.a.a.b_2.a((Readable) new InputStreamReader(urlResponse));
+      } finally {
+        urlResponse.close();
+      }
+    } finally {
+      client.getConnectionManager().shutdown();
     }
-    // Read the response and return it
-    return com.google.android.gms.a.a.b_2.a((Readable) new InputStreamReader(urlResponse));
   }
 
   private void addKeyToUri(f ub) {
