@@ -2228,6 +2228,9 @@ public class WazeNetworkClient extends WazeNetworkClientBase {
     // An empty batch: only the fields the server adds to the response are of interest, and those
     // are just logged.
     Container.Batch responseBatch = performProtobufRequest(empty, false);
+    if (responseBatch == null) {
+      throw new IOException("Cannot send UID request for data.");
+    }
     final int numResponseElems = responseBatch.element.length;
     LogUtil.d(LOG_TAG, "Response to UID request numElements=" + numResponseElems);
     for (int i = 0; i < numResponseElems; i++) {
