@@ -516,6 +516,7 @@ class WazeNetworkClientBase extends ApplicationSingleton {
             LogUtil.e(LOG_TAG, "WazeNetworkClient error", e);
         } catch (IOException e) {
             LogUtil.e(LOG_TAG, "WazeNetworkClient error", e);
+            boolean sessionExpired = false;
             try {
                 // An HTTP 501 status also clears the session, so the next request logs in again.
                 if (httpURLConnection != null &&
@@ -523,9 +524,12 @@ class WazeNetworkClientBase extends ApplicationSingleton {
                                 HttpURLConnection.HTTP_NOT_IMPLEMENTED) {
                     LogUtil.i(LOG_TAG, "Session uid is invalid, will retry after re-login");
                     SignInManager.getInstance(getContext()).setSessionInfo(null);
-                    throw e;
+                    sessionExpired = true;
                 }
             } catch (IOException e2) {
+            }
+            if (sessionExpired) {
+                throw new IOException(SESSION_ID_EXPIRED, e);
             }
             try {
                 if (httpURLConnection != null) {
@@ -603,17 +607,17 @@ class WazeNetworkClientBase extends ApplicationSingleton {
                 // network cycle runnable.
                 networkCycleTimeHandler.removeCallbacksAndMessages(null);
             }
+            LogUtil.dArgs(LOG_TAG, "Prepare network cycle request for %ds later...", time.seconds);
+            nextNetworkCycleTimestamp = newStamp;
+            networkCycleTimeHandler.postDelayed(() -> {
+                // The timestamp is reset before sending, so the response to this send can schedule
+                // the next cycle.
+                synchronized (networkCycleTimeHandler) {
+                    nextNetworkCycleTimestamp = 0;
+                }
+                ApiHelper.sendUidForData();
+            }, time.seconds * 1000);
         }
-        LogUtil.dArgs(LOG_TAG, "Prepare network cycle request for %ds later...", time.seconds);
-        nextNetworkCycleTimestamp = newStamp;
-        networkCycleTimeHandler.postDelayed(() -> {
-            // The timestamp is reset before sending, so the response to this send can schedule the
-            // next cycle.
-            synchronized (networkCycleTimeHandler) {
-                nextNetworkCycleTimestamp = 0;
-            }
-            ApiHelper.sendUidForData();
-        }, time.seconds * 1000);
     }
 
     /**
@@ -920,10 +924,10 @@ class WazeNetworkClientBase extends ApplicationSingleton {
             // 2. Add the options based on the dev options.
             if (!Strings.isNullOrEmpty(configurationManager.getRtOptions())) {
                 String[] options = configurationManager.getRtOptions().split(",");
-                for (int i = 0; i < options.length / 2; ) {
+                for (int i = 0; i + 1 < options.length; ) {
                     StringEntry option = new StringEntry();
                     option.key = options[i++];
-                    option.value = options[i];
+                    option.value = options[i++];
                     debugOptions.add(option);
                 }
             }
