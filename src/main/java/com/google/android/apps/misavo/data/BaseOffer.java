@@ -175,7 +175,8 @@ public abstract class BaseOffer extends TimeSlotsManager.TimeSlotData implements
     }
 
     private long getPickupOrDropTimeMs(Boolean pickup) {
-        if (driveMatchInfo == null || driveMatchInfo.viaPoints == null) {
+        if (driveMatchInfo == null || driveMatchInfo.viaPoints == null
+                || misaVoInfo == null || misaVoInfo.perRiderInfo == null) {
             return 0;
         }
         for (CarpoolCommon.DriveMatchLocationInfo location : driveMatchInfo.viaPoints) {
@@ -201,7 +202,7 @@ public abstract class BaseOffer extends TimeSlotsManager.TimeSlotData implements
                             return location.timeInLocationSeconds * 1000L;
                         } else {
                             // Return the time to the location plus the pickup window start, which is a lower bound.
-                            if (driveMatchInfo.pickupWindowStartSeconds != null) {
+                            if (driveMatchInfo.pickupWindowStartSeconds != null && location.timeToLocationSeconds != null) {
                                 return location.timeToLocationSeconds * 1000
                                         + Math.max(getTimeSlot().getStartTimeMs(), driveMatchInfo.pickupWindowStartSeconds * 1000);
                             }
@@ -418,7 +419,8 @@ public abstract class BaseOffer extends TimeSlotsManager.TimeSlotData implements
                     timeFormat.format(new Date(getPickupTimeMs())));
         }
         if (pickup != null) {
-            pickupStop.address = ConfigurationManager.getInstance().getString(pickup.location.address);
+            pickupStop.address = (pickup.location == null) ? ""
+                    : ConfigurationManager.getInstance().getString(pickup.location.address);
             pickupStop.via = ConfigurationManager.getInstance().getString(pickup.routeName);
         } else {
             // An empty address, not null, when the match has no pickup point.
@@ -435,7 +437,8 @@ public abstract class BaseOffer extends TimeSlotsManager.TimeSlotData implements
                     timeFormat.format(new Date(getDropoffTimeMs())));
         }
         if (dropOff != null) {
-            dropOffStop.address = ConfigurationManager.getInstance().getString(dropOff.location.address);
+            dropOffStop.address = (dropOff.location == null) ? ""
+                    : ConfigurationManager.getInstance().getString(dropOff.location.address);
             dropOffStop.via = ConfigurationManager.getInstance().getString(dropOff.routeName);
         } else {
             // Same as for pickup: an empty address, not null, when there is no drop-off point.
@@ -462,7 +465,8 @@ public abstract class BaseOffer extends TimeSlotsManager.TimeSlotData implements
                 if (this instanceof ConfirmedOffer) {
                     destination.time = cuii.resStringF(R.string.CONFIRMED_CARPOOL_DESTINATION_TIME_PS,
                             timeFormat.format(new Date(estimatedArrivalMs)));
-                } else {
+                } else if (driveMatchInfo != null && driveMatchInfo.pickupWindowStartSeconds != null
+                        && driveMatchInfo.pickupWindowDurationSeconds != null) {
                     // If this is an unconfirmed ride, display the estimated time of arrival based on the pickup window.
                     long startTime = Math.max(timeSlot.getStartTimeMs(), driveMatchInfo.pickupWindowStartSeconds * 1000);
                     long endTime = Math.min(timeSlot.getEndTimeMs(), (driveMatchInfo.pickupWindowStartSeconds + driveMatchInfo.pickupWindowDurationSeconds) * 1000);
