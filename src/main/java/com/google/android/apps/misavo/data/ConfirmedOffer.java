@@ -315,7 +315,8 @@ public class ConfirmedOffer extends BaseOffer implements ConfirmedFragment.Confi
 
         int riderCount = 0;
         // Counts the riders other than the current user whose status is null, 2 or 3.
-        for (CarpoolCommon.RiderItineraryPlan rider : carpoolPlan.riderPlan) {
+        for (CarpoolCommon.RiderItineraryPlan rider : carpoolPlan == null
+                ? new CarpoolCommon.RiderItineraryPlan[0] : carpoolPlan.riderPlan) {
             if (!rider.userId.equals(manager.me.getId())) {
                 if (rider.status == null || rider.status == 2 || rider.status == 3) {
                     riderCount++;
