@@ -1231,9 +1231,8 @@ public class TimeSlotSummary extends TimeSlotsManager.TimeSlotData implements
         if (outgoing > 0) {
             return new ScheduleAdapter.Indication(2, outgoing);
         }
-        // Requires timeSlot.offers to be non-null when no earlier rule has matched.
-        int generated = (timeSlot.offers.generatedOffersCount == null ? 0
-                : timeSlot.offers.generatedOffersCount);
+        // A slot with no offers block counts as having no generated offers.
+        int generated = getNumberOfGeneratedOffers();
         if (generated > 0) {
             return new ScheduleAdapter.Indication(1, generated);
         }
@@ -1373,9 +1372,10 @@ public class TimeSlotSummary extends TimeSlotsManager.TimeSlotData implements
                 }
 
                 // Offers embedded in a group are added only when the sender is a known user, so
-                // the sender is treated as the driver here. ec.offer is dereferenced without the
-                // null check used for type 1 groups.
+                // the sender is treated as the driver here. Entries without an offer are skipped,
+                // as in type 1 groups.
                 for (CarpoolClient.ExtendedOffer ec : group.offers) {
+                    if (ec.offer == null) continue;
                     if (hasUser(ec.offer.senderUserId)) {
                         Offer offer = new Offer(getId(), ec, getUser(ec.offer.senderUserId));
                         addOffer(offer);
