@@ -51,8 +51,11 @@ public class DataCache {
             cacheBatch.writeTo(byteBuffer);
 
             FileOutputStream outputStream = new FileOutputStream(dataFile);
-            outputStream.write(serialized);
-            outputStream.close();
+            try {
+                outputStream.write(serialized);
+            } finally {
+                outputStream.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
