@@ -120,7 +120,7 @@ public class Utils {
       return "pt_PT";
     } else if (language.equals("pt") && country.equals("BR")) {
       return "pt_BR";
-    } else if (language.equals("ch") && country.equals("TW")) {
+    } else if (language.equals("zh") && country.equals("TW")) {
       return "zh_TW";
     } else if (language.equals("nl") && country.equals("BE")) {
       return "nl-BE";
@@ -516,6 +516,7 @@ public class Utils {
   @NonNull public static String readStringFromFile(Context context,
       String fileName) throws IOException {
     FileInputStream inputStream = context.openFileInput(fileName);
+    try {
 
     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
@@ -529,5 +530,8 @@ public class Utils {
     }
     byte[] bytes = byteArrayOutputStream.toByteArray();
     return new String(bytes, "UTF-8");
+    } finally {
+      inputStream.close();
+    }
   }
 }
