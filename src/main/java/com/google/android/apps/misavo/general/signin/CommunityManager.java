@@ -87,6 +87,7 @@ public class CommunityManager {
           .putString(oldCommunityName,
               settings.getString("accountName", ""))
           .apply();
+      settings.edit().remove("signedInCommunity").apply();
     }
   }
 
@@ -227,7 +228,7 @@ public class CommunityManager {
 
   /**
    * Removes the signed-out community and runs the runnable, or, when waiting for all communities,
-   * runs it only once no sign-in clients are left.
+   * runs it only once no signed-in communities are left.
    *
    * @param community the community name that was signed out from.
    */
@@ -235,9 +236,9 @@ public class CommunityManager {
     LogUtil.i(LOG_TAG, "Community signed-out: " + community);
     communities.edit().remove(community).apply();
     signInClients.remove(community);
-    // With ignoreRemoveUi true (sign-out of all), the runnable runs only when the last client is
-    // removed, so the shared callback fires once. Otherwise it runs every time.
-    if (!ignoreRemoveUi || signInClients.isEmpty()) {
+    // With ignoreRemoveUi true (sign-out of all), the runnable runs only when the last signed-in
+    // community is removed, so the shared callback fires once. Otherwise it runs every time.
+    if (!ignoreRemoveUi || communities.getAll().isEmpty()) {
       runnable.run();
     }
   }
