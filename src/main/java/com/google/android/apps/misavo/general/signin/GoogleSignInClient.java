@@ -106,12 +106,14 @@ class GoogleSignInClient implements CommunityManager.CommunitySignInClient {
     @Override
     public void getAccessTokenAsync(final boolean forceRefresh, final CommunityManager.OnGetAccessTokenResult callback) {
         // The blocking fetch runs off the main thread. The callback is dispatched from
-        // onPostExecute and reads the cached field, not a returned value.
+        // onPostExecute and reads the token this task fetched.
         new AsyncTask<Void, Void, Exception>() {
+            private String token;
+
             @Override
             public Exception doInBackground(Void... params) {
                 try {
-                    getAccessToken(forceRefresh);
+                    token = getAccessToken(forceRefresh);
                     return null;
                 } catch (Exception e) {
                     return e;
@@ -121,7 +123,7 @@ class GoogleSignInClient implements CommunityManager.CommunitySignInClient {
             @Override
             public void onPostExecute(Exception error) {
                 if (error == null) {
-                    callback.onSuccess(accessToken);
+                    callback.onSuccess(token);
                 } else if (error instanceof UserRecoverableAuthException) {
                     // The recovery intent is handed to the caller, which is expected to show it
                     // and then retry.
@@ -176,7 +178,8 @@ class GoogleSignInClient implements CommunityManager.CommunitySignInClient {
     }
 
     private void disconnectInternal(Runnable onSignOutDone) {
-        Auth.GoogleSignInApi.signOut(googleSignInClient);
+        final GoogleApiClient signedOutClient = googleSignInClient;
+        Auth.GoogleSignInApi.signOut(signedOutClient).setResultCallback(status -> signedOutClient.disconnect());
         LogUtil.i(LOG_TAG, "SIGNED OUT FROM GOOGLE!");
         // Dropped so the next use builds a fresh client for whatever account is then selected.
         googleSignInClient = null;
@@ -280,6 +283,8 @@ class GoogleSignInClient implements CommunityManager.CommunitySignInClient {
             // The flow is re-run only when the permission is granted.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 runSignInFlow();
+            } else {
+                onResult(accountId == null ? 103 : 102, null, null, null);
             }
         }
 
