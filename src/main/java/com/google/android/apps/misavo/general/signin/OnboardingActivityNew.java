@@ -38,14 +38,15 @@ public class OnboardingActivityNew extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_wrapper_activity);
 
-        onboardingFragment = new OnboardingFragment();
-        // The tag set here is how onBackPressed and onActivityResult find the fragment again.
-        // Changing it breaks both lookups.
-        getSupportFragmentManager().beginTransaction()
-                .addToBackStack(null)
-                .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left)
-                .replace(R.id.fragment_container, onboardingFragment, OnboardingFragment.class.getSimpleName())
-                .commit();
+        if (savedInstanceState == null) {
+            onboardingFragment = new OnboardingFragment();
+            // The tag set here is how onBackPressed and onActivityResult find the fragment again.
+            // Changing it breaks both lookups.
+            getSupportFragmentManager().beginTransaction()
+                    .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left)
+                    .replace(R.id.fragment_container, onboardingFragment, OnboardingFragment.class.getSimpleName())
+                    .commit();
+        }
     }
 
     @Override
