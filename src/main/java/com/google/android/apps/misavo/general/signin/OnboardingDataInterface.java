@@ -681,7 +681,9 @@ public class OnboardingDataInterface extends com.waze.sharedui.onboarding.Onboar
 						timeModified = false;
 					}
 					if (response.response.pricingEstimation == null) {
-						throw new IllegalArgumentException("No price estimation returned.");
+						LogUtil.e(LOG_TAG, "No price estimation returned.");
+						onPaymentDetailsCalculated("", 0, "");
+						return;
 					}
 					onPaymentDetailsCalculated(
 						FormattingUtils.getPriceString(
@@ -840,7 +842,8 @@ public class OnboardingDataInterface extends com.waze.sharedui.onboarding.Onboar
 				// over from another account.
 				if (status == 3) { // verification failed
 					LogUtil.e(LOG_TAG, "Pin verification failed - Cannot verify phone number; code: " + status + ". Doing manual ...");
-					throw new IllegalArgumentException("Cannot verify phone number");
+					onSmsVerificationResult(false);
+					return;
 				} else if (status == 4) { // number taken over from another account
 					LogUtil.w(LOG_TAG, "Hijacking phone number");
 				}
@@ -1450,9 +1453,8 @@ public class OnboardingDataInterface extends com.waze.sharedui.onboarding.Onboar
 			public void onError(ErrorInfo error) {
 				if (error.hasServerError()) {
 					error.showError(activityContext);
-				} else {
-					mCommuteModel.resumeHandlers();
 				}
+				mCommuteModel.resumeHandlers();
 			}
 		});
 	}
