@@ -503,8 +503,8 @@ public class SignInManager
 
     /**
      * Wraps one next step for the location API client. onConnected runs it at most once, and only
-     * while the entry activity is alive. onConnectionFailed restarts the whole prepareSignIn chain
-     * instead.
+     * while the entry activity is alive. onConnectionFailed runs it as well, under the same
+     * condition.
      */
     private class LocationApiConnectionCallbacks implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener
     {
@@ -552,7 +552,7 @@ public class SignInManager
             LogUtil.d(LOG_TAG, "onConnectionFailed");
 
             if (activityContext == null || activityContext.isFinishing()) return;
-            prepareSignIn();
+            nextStep.run();
         }
     }
 
@@ -873,6 +873,10 @@ public class SignInManager
                         //driver user and we have different carpool accounts - try to recover from this by sign out and sign-in again
                         didTryToClearAndRetry = true;
                         restartSignInProcess();
+                    }
+                    else
+                    {
+                        handleError(errorInfo);
                     }
                 }
             }
