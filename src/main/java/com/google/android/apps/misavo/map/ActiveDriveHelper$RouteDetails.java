@@ -36,8 +36,8 @@ public class ActiveDriveHelper$RouteDetails {
       ret.route.origIndex = json.getInt("onSegmentIndex");
 
       for (int i = 0; i < segments.length(); i += 2) {
-        Double lng = (Double) segments.get(i);
-        Double lat = (Double) segments.get(i + 1);
+        Double lng = segments.getDouble(i);
+        Double lat = segments.getDouble(i + 1);
         LatLng loc = new LatLng(lat, lng);
         options.a(loc);
         ret.route.segments[i / 2] = loc;
