@@ -50,6 +50,7 @@ public class ActiveDriveHelper {
   private Handler driverPositionHandler = new Handler();
   private Handler updateRouteHandler = new Handler();
   private boolean updatingRoute;
+  private int updateRouteGeneration;
   private RouteDetails routeDetails = null;
   private LatLng driverPosition;
   private JSONObject lastRoute;
@@ -191,7 +192,7 @@ public class ActiveDriveHelper {
 
     double speedSimulationFactor = 0.9;
     double distPerLat = distPerLat(routeDetails.route.origin.latitude);
-    double distPerLng = distPerLng(routeDetails.route.origin.longitude);
+    double distPerLng = distPerLng(routeDetails.route.origin.latitude);
     double milliseconds = System.currentTimeMillis() - routeDetails.route.requestTime.getTime();
     // Distances are in meters. With speed in km/h, ms × speed / 3600 gives meters. Example: 10000
     // ms at 36 km/h gives 100 m, and the 0.9 factor makes it 90 m. The distance already driven is
@@ -272,6 +273,7 @@ public class ActiveDriveHelper {
   public void stopUpdatingRoute() {
 
     updatingRoute = false;
+    updateRouteGeneration++;
     updateRouteHandler.removeCallbacks(updateRouteHandlerTask);
   }
 
@@ -284,6 +286,7 @@ public class ActiveDriveHelper {
       return;
     }
 
+    final int generation = updateRouteGeneration;
     ApiHelper.getSharedDrive(carpoolId, new NetworkOperationHelper.OnResponse<JSONObject>() {
       @Override
       public void onReceiveResponse(JSONObject object) {
@@ -320,7 +323,9 @@ public class ActiveDriveHelper {
           time = lastUpdateRouteIntervalMs;
         }
 
-        postSharedDriveUpdate(time);
+        if (generation == updateRouteGeneration) {
+          postSharedDriveUpdate(time);
+        }
       }
 
       @Override
@@ -331,7 +336,9 @@ public class ActiveDriveHelper {
           errorInfo.showError(context);
         }
         // Errors still schedule the next fetch, so polling keeps going.
-        postSharedDriveUpdate(lastUpdateRouteIntervalMs);
+        if (generation == updateRouteGeneration) {
+          postSharedDriveUpdate(lastUpdateRouteIntervalMs);
+        }
       }
     });
   }
@@ -440,7 +447,7 @@ public class ActiveDriveHelper {
     LatLng latLng = new LatLng(latitude, longitude);
 
     double distPerLat =  distPerLat(routeDetails.route.destination.latitude);
-    double distPerLng = distPerLng(routeDetails.route.destination.longitude);
+    double distPerLng = distPerLng(routeDetails.route.destination.latitude);
     double distance = distance(routeDetails.route.destination, latLng, distPerLat, distPerLng);
     // Within 100 meters of the route's last point counts as driving there.
     return distance < 100; //meters
@@ -519,8 +526,8 @@ public class ActiveDriveHelper {
       // Segments come as a flat list of longitude, latitude pairs.
       for (int i = 0; i < jsSegments.length(); i += 2) {
 
-        Double longitude = (Double) jsSegments.get(i);
-        Double latitude = (Double) jsSegments.get(i + 1);
+        Double longitude = jsSegments.getDouble(i);
+        Double latitude = jsSegments.getDouble(i + 1);
         LatLng coords = new LatLng(latitude, longitude);
 
         rectOptions.add(coords);
@@ -542,7 +549,7 @@ public class ActiveDriveHelper {
       // A missing segment index is treated as 0.
       int effectiveOrigIndex = route.origIndex >= 0 ? route.origIndex : 0;
       double distPerLat = distPerLat(route.origin.latitude);
-      double distPerLng = distPerLng(route.origin.longitude);
+      double distPerLng = distPerLng(route.origin.latitude);
       LatLng reached;
       LatLng reachedPrev;
       route.driverDistance = 0;
