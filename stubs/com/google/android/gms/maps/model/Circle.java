@@ -5,7 +5,7 @@ package com.google.android.gms.maps.model;
 import java.util.List;
 
 public final class Circle {
-    private final LatLng center;
+    private LatLng center;
     private double radius;
     private float strokeWidth;
 
@@ -15,6 +15,10 @@ public final class Circle {
         radius = options.radius;
         strokeWidth = options.strokeWidth;
         shapes.add(this);
+    }
+
+    public void setCenter(LatLng center) {
+        this.center = center;
     }
 
     public void setRadius(double radiusMeters) {

@@ -411,6 +411,7 @@ public class WazeMapView extends RelativeLayout {
     googleMap.setLatLngBoundsForCameraTarget(
             WazeMapUtils.getSquareLatLangBounds(center, radiusMeters));
 
+    lastRestrictAreaUpdateZoomLevel = Float.NaN;
     updateRestrictCircleIfNeeded();
   }
 
@@ -444,6 +445,7 @@ public class WazeMapView extends RelativeLayout {
 
     // Draw the actual circle
     if (restrictCircle != null) {
+      restrictCircle.setCenter(restrictCenter);
       restrictCircle.setStrokeWidth(strokeWidth);
       restrictCircle.setRadius(radiusRelativeToStrokeWidth);
     } else {
@@ -570,6 +572,9 @@ public class WazeMapView extends RelativeLayout {
     }
     // Nulling the map turns pending timer callbacks and network responses into no-ops.
     googleMap = null;
+    if (settleTimer != null) {
+      settleTimer.cancel();
+    }
     if (activeDriveHelper != null) {
       activeDriveHelper.onDestroy();
     }
@@ -691,6 +696,7 @@ public class WazeMapView extends RelativeLayout {
             for (Marker m : wazerMarkers) {
               m.remove();
             }
+            wazerMarkers.clear();
             for (WazerOnMap wazerOnMap : response) {
               int resourceId = Mood.getResource(wazerOnMap.mood);
               MarkerOptions options = new MarkerOptions()
@@ -850,7 +856,11 @@ public class WazeMapView extends RelativeLayout {
         builder.include(destinationMarker.getPosition());
       }
     }
-    setBounds(builder.build(), animate);
+    try {
+      setBounds(builder.build(), animate);
+    } catch (IllegalStateException e) {
+      LogUtil.e(LOG_TAG, "No markers to fit", e);
+    }
   }
 
   private void setBounds(LatLngBounds bounds, boolean animate) {
