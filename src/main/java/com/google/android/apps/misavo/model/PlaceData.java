@@ -146,9 +146,10 @@ public class PlaceData implements Serializable {
 
     @Override
     public String toString() {
-        // This string is the identity used by equals and hashCode. JUST_LAT_LON places use their
-        // coordinates, all others their venue id.
-        if (placeTypes == PlaceTypes.JUST_LAT_LON) {
+        // This string is the identity used by equals and hashCode. JUST_LAT_LON places and places
+        // with the shared lat/lon id use their coordinates, all others their venue id.
+        if (placeTypes == PlaceTypes.JUST_LAT_LON
+                || (VENUE_ID_JUST_LAT_LON.equals(venueId) && isLatLonSet())) {
             return getLatLng().toString();
         } else {
             return venueId;
@@ -270,7 +271,11 @@ public class PlaceData implements Serializable {
 
     @Override
     public int hashCode() {
-        return this.toString().hashCode();
+        int hash = 0;
+        for (char c : this.toString().toCharArray()) {
+            hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(c));
+        }
+        return hash;
     }
 
     public void setTimeZone(String timeZone) {
