@@ -267,6 +267,12 @@ import ralsano.proto.rt.nano.ProfileCommands;
 
     }
 
+    @Override
+    protected void onDestroy() {
+        registrationStatusPollingHandler.removeCallbacks(registrationStatusPollingRunnable);
+        super.onDestroy();
+    }
+
     /**
      * Replaces progressDialog each time, so later dismiss calls act on the most recent dialog.
      */
