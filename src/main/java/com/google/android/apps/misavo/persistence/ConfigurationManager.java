@@ -87,6 +87,7 @@ public class ConfigurationManager extends ApplicationSingleton {
   private boolean isLocalConfigLoaded;
   private boolean areStringsLoaded;
   private String lastUsedRemoteStringsUrl;
+  private boolean areComponentCallbacksRegistered;
 
   private int sessionId = 0;
   private boolean isAutopush = false;
@@ -233,6 +234,7 @@ public class ConfigurationManager extends ApplicationSingleton {
             isStaging = false;
           }
         }
+        isLocalConfigLoaded = true;
         finishInitializationIfPossible();
       }
     }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -280,23 +282,26 @@ public class ConfigurationManager extends ApplicationSingleton {
 
       @Override
       protected void onPostExecute(Void aVoid) {
-        // Each run of this task registers one more callback. It reloads strings only when the
-        // locale actually differs from the one already loaded.
-        getContext().registerComponentCallbacks(new ComponentCallbacks() {
-          @Override
-          public void onConfigurationChanged(Configuration configuration) {
-            int downloadStringTimeout = getResourceDownloadTimeoutMs();
-            if (stringsUtils.isDifferentLocale(configuration.locale)) {
-              lastUsedRemoteStringsUrl = getRemoteStringsBaseUrl();
-              stringsUtils.loadStrings(configuration.locale,
-                  lastUsedRemoteStringsUrl, false, downloadStringTimeout);
+        // The callback is registered once, on the first run of this task. It reloads strings only
+        // when the locale actually differs from the one already loaded.
+        if (!areComponentCallbacksRegistered) {
+          areComponentCallbacksRegistered = true;
+          getContext().registerComponentCallbacks(new ComponentCallbacks() {
+            @Override
+            public void onConfigurationChanged(Configuration configuration) {
+              int downloadStringTimeout = getResourceDownloadTimeoutMs();
+              if (stringsUtils.isDifferentLocale(configuration.locale)) {
+                lastUsedRemoteStringsUrl = getRemoteStringsBaseUrl();
+                stringsUtils.loadStrings(configuration.locale,
+                    lastUsedRemoteStringsUrl, false, downloadStringTimeout);
+              }
             }
-          }
 
-          @Override
-          public void onLowMemory() {
-          }
-        });
+            @Override
+            public void onLowMemory() {
+            }
+          });
+        }
         finishInitializationIfPossible();
       }
     }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -546,6 +551,12 @@ public class ConfigurationManager extends ApplicationSingleton {
     synchronized (localConfigLock) {
       SharedPreferences sharedPrefs = getContext().getSharedPreferences(
           PREFERENCES_FILE, Context.MODE_PRIVATE);
+      // clearSignInPreferences uses its own editor and applies it before this one is built.
+      if (clearSignIn) {
+        clearSignInPreferences();
+        isAvailabilityTurnedOff = false;
+        didShowUsPaymentDialog = false;
+      }
       SharedPreferences.Editor editor = sharedPrefs.edit();
       editor.putInt("sessionId", sessionId);
       editor.putBoolean("isAutopush", isAutopush);
@@ -581,10 +592,6 @@ public class ConfigurationManager extends ApplicationSingleton {
         editor.putBoolean("joinScreenIncentiveEnabled", joinScreenIncentiveEnabled);
       }
       writeCounterValues(editor);
-      // clearSignInPreferences uses its own editor and applies it before this one.
-      if (clearSignIn) {
-        clearSignInPreferences();
-      }
       editor.apply();
     }
   }
@@ -619,9 +626,6 @@ public class ConfigurationManager extends ApplicationSingleton {
 
       readCounterValues(sharedPrefs);
 
-      // Only onPostExecute of the same task reads this flag, and that runs after this whole block,
-      // so setting it before the remaining reads is harmless.
-      isLocalConfigLoaded = true;
       showShareConsent = sharedPrefs.getBoolean("showShareConsent", true);
       showAskConfirm = sharedPrefs.getBoolean("showAskConfirm", true);
       isShareAvailable = sharedPrefs.getBoolean("isShareAvailable", false);
@@ -2549,14 +2553,15 @@ public class ConfigurationManager extends ApplicationSingleton {
     SharedPreferences sharedPrefs = context.getSharedPreferences(PREFERENCES_FILE,
         Context.MODE_PRIVATE);
 
-    int inviteShownThisMonth = sharedPrefs.getInt(
+    int currentMonth = Calendar.getInstance().get(Calendar.MONTH);
+    int inviteShownThisMonth = sharedPrefs.getInt(END_OF_RIDE_INVITE_TIMES_SHOWN_MONTH, -1)
+        != currentMonth ? 0 : sharedPrefs.getInt(
         END_OF_RIDE_INVITE_TIMES_SHOWN_THIS_MONTH, 0);
 
     SharedPreferences.Editor editor = sharedPrefs.edit();
     editor.putInt(END_OF_RIDE_INVITE_TIMES_SHOWN_THIS_MONTH, inviteShownThisMonth
         + 1);
-    editor.putInt(END_OF_RIDE_INVITE_TIMES_SHOWN_MONTH, Calendar.getInstance()
-        .get(Calendar.MONTH));
+    editor.putInt(END_OF_RIDE_INVITE_TIMES_SHOWN_MONTH, currentMonth);
     editor.apply();
   }
 
@@ -2568,14 +2573,15 @@ public class ConfigurationManager extends ApplicationSingleton {
     SharedPreferences sharedPrefs = context.getSharedPreferences(PREFERENCES_FILE,
         Context.MODE_PRIVATE);
 
-    int rateAppShownThisMonth = sharedPrefs.getInt(
+    int currentMonth = Calendar.getInstance().get(Calendar.MONTH);
+    int rateAppShownThisMonth = sharedPrefs.getInt(END_OF_RIDE_RATE_APP_TIMES_SHOWN_MONTH, -1)
+        != currentMonth ? 0 : sharedPrefs.getInt(
         END_OF_RIDE_RATE_APP_TIMES_SHOWN_THIS_MONTH, 0);
 
     SharedPreferences.Editor editor = sharedPrefs.edit();
     editor.putInt(END_OF_RIDE_RATE_APP_TIMES_SHOWN_THIS_MONTH,
         rateAppShownThisMonth + 1);
-    editor.putInt(END_OF_RIDE_RATE_APP_TIMES_SHOWN_MONTH, Calendar.getInstance()
-        .get(Calendar.MONTH));
+    editor.putInt(END_OF_RIDE_RATE_APP_TIMES_SHOWN_MONTH, currentMonth);
     editor.apply();
   }
 
