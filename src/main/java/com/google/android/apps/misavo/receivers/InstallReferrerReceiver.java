@@ -44,7 +44,12 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
         // Decoded so it parses as the link's query, e.g.
         // "a%3Dredeem_referral%26referral_token%3Dabc" becomes
         // "a=redeem_referral&referral_token=abc".
-        referrer = URLDecoder.decode(referrer);
+        try {
+            referrer = URLDecoder.decode(referrer);
+        } catch (IllegalArgumentException e) {
+            // A malformed escape cannot be parsed as the link's query.
+            return;
+        }
         Uri uri = Uri.parse(IntentUrlHelper.DEEP_LINK_URI_BASE + referrer);
         String referralToken = null;
         // Type 0 marks a redeemed referral and 1 a carpool share.
