@@ -19,6 +19,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Turns FCM data messages into either an in-app action or a custom notification.
@@ -71,7 +72,7 @@ public class CarpoolFirebaseMessagingService extends FirebaseMessagingService {
         final String alertId = params.get(EXTRA_ALERT_ID);
         // "|" becomes "^" in the id sent to monitoring and notifications. The raw id still feeds
         // the notification id.
-        final String dbAlertId = alertId.replace("|", "^");
+        final String dbAlertId = alertId == null ? "" : alertId.replace("|", "^");
 
         // Uses "alert_title" when present, otherwise "title".
         final String alertTitle = params.get(
@@ -91,7 +92,7 @@ public class CarpoolFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         // Alerts with the same id always get the same notification id.
-        final int notificationId = alertId.hashCode();
+        final int notificationId = Objects.hashCode(alertId);
 
         final String iconUrl = params.get(EXTRA_ICON);
         if (TextUtils.isEmpty(iconUrl)) {
