@@ -39,7 +39,8 @@ public class GcmNotificationService extends Service {
     private static final String LOG_TAG = LogUtil.tag(GcmNotificationService.class);
 
     /**
-     * Raised on each start command. Lowered after processPayload returns or when handling throws.
+     * Raised on each start command and each icon download. Lowered when handling of a message
+     * finishes or throws, and when an icon download ends.
      * The service stops only when it reads zero.
      */
     private int pendingGcms;
@@ -73,11 +74,13 @@ public class GcmNotificationService extends Service {
 
         if (intent == null) {
             LogUtil.i(LOG_TAG, "no intent");
+            pendingGcms--;
             return;
         }
         Bundle payload = intent.getExtras();
         if (payload == null || payload.isEmpty()) {
             LogUtil.i(LOG_TAG, "no extras");
+            pendingGcms--;
             return;
         }
 
@@ -87,6 +90,7 @@ public class GcmNotificationService extends Service {
         if (GoogleCloudMessaging.MESSAGE_TYPE_SEND_ERROR.equals(messageType) ||
                 GoogleCloudMessaging.MESSAGE_TYPE_DELETED.equals(messageType)) {
             LogUtil.w(LOG_TAG, messageType + ": " + payload);
+            pendingGcms--;
         } else {
             if (!processPayload(context, intent)) {
                 LogUtil.e(LOG_TAG, "Found no payloads");
@@ -212,15 +216,18 @@ public class GcmNotificationService extends Service {
                 @Override
                 public void onBitmapDownloaded(Bitmap bitmap) {
                     NotificationUtils.getInstance().createCustomNotification(context, alert, s, bitmap, notificationId, alertActionUrl, fixedAlertId);
+                    pendingGcms--;
                     stopSelfIfAllAsyncDone(intent);
                 }
 
                 @Override
                 public void onBitmapFailedDownload() {
                     NotificationUtils.getInstance().createCustomNotification(context, alert, s, null, notificationId, alertActionUrl, fixedAlertId);
+                    pendingGcms--;
                     stopSelfIfAllAsyncDone(intent);
                 }
             };
+            pendingGcms++;
             BitmapDownloaderTask.setImageOrGetTask(null, iconUrl, true, 0, false, listener);
         }
         return true;
