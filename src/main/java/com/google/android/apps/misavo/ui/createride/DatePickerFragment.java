@@ -27,6 +27,11 @@ public class DatePickerFragment extends DialogFragment implements
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     // Create a new instance of DatePickerDialog and return it
+    if (defaultDate == null) {
+      Calendar today = Calendar.getInstance();
+      defaultDate = new s(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1,
+          today.get(Calendar.DAY_OF_MONTH));
+    }
     DatePickerDialog dp =
         new DatePickerDialog(getActivity(), this, defaultDate.f(),
             defaultDate.g() - 1,
