@@ -212,7 +212,7 @@ public class BottomSheet extends Dialog {
       if (rows > 1) {
         mNumCol = maxColumns;
       } else {
-        mNumCol = itemCount;
+        mNumCol = Math.max(1, itemCount);
       }
 
       int cellWidth = screenWidth / mNumCol;
@@ -370,25 +370,26 @@ public class BottomSheet extends Dialog {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
       View view = convertView;
-      // reset leaves color, checked state, image loader and scale type untouched, so they carry
-      // over to later items unless set again.
+      // reset leaves the scale type untouched, so it carries over to later items unless set again.
       item.reset();
       if (position < mRealItemCount) {
         mWrapped.onConfigItem(position, item);
       }
-      // Padding positions and unconfigured items get a blank disabled cell in grids only when a
-      // new view is inflated; otherwise convertView is returned unchanged.
+      // Padding positions and unconfigured items get a blank disabled cell in grids, whether the
+      // view is newly inflated or recycled.
       if (item.isConfigured()) {
         view = item.setupView(convertView, mWrapped, position);
       } else if (mColumns != 1) {
         if (convertView == null) {
           view = mInflater.inflate(mMode.getLayoutId(), mGv, false);
-          setImage(view, R.id.bottomSheetItemImage, null);
-          setCopy(view, R.id.bottomSheetItemLabel, null, null);
-          view.setEnabled(false);
-          view.findViewById(R.id.bottomSheetItem)
-              .setBackgroundColor(mCtx.getResources().getColor(R.color.white));
         }
+        setImage(view, R.id.bottomSheetItemImage, null);
+        setCopy(view, R.id.bottomSheetItemLabel, null, null);
+        view.setEnabled(false);
+        View blankItem = view.findViewById(R.id.bottomSheetItem);
+        blankItem.setOnClickListener(null);
+        blankItem.setClickable(false);
+        blankItem.setBackgroundColor(mCtx.getResources().getColor(R.color.white));
       }
 
       return view;
@@ -407,6 +408,8 @@ public class BottomSheet extends Dialog {
     private ImageLoader mImageLoader;
     private boolean mCenter;
     private ImageView.ScaleType mScaleType;
+    private Integer mLabelGravity;
+    private int mImageVisibility;
 
     public void setItem(int label) {
       mLabel = mConfigurationManager.getString(label);
@@ -482,6 +485,8 @@ public class BottomSheet extends Dialog {
       if (view == null) {
         view = mInflater.inflate(mMode.getLayoutId(), mGv, false);
       }
+      // A recycled padding cell was disabled.
+      view.setEnabled(true);
       if (mImageResource != null) {
         setImage(view, R.id.bottomSheetItemImage, mImageResource);
       }
@@ -532,13 +537,20 @@ public class BottomSheet extends Dialog {
         }
       }
 
+      TextView labelView = (TextView) view.findViewById(R.id.bottomSheetItemLabel);
+      View imageView = view.findViewById(R.id.bottomSheetItemImage);
       if (mCenter) {
-        ((TextView) view.findViewById(R.id.bottomSheetItemLabel))
-            .setGravity(Gravity.CENTER_HORIZONTAL);
-        // Centered items without an image hide the image view, leaving only the label.
-        if (mImageResource == null) {
-          view.findViewById(R.id.bottomSheetItemImage).setVisibility(View.GONE);
+        if (mLabelGravity == null) {
+          mLabelGravity = labelView.getGravity();
+          mImageVisibility = imageView.getVisibility();
         }
+        labelView.setGravity(Gravity.CENTER_HORIZONTAL);
+        // Centered items without an image hide the image view, leaving only the label.
+        imageView.setVisibility(mImageResource == null ? View.GONE : mImageVisibility);
+      } else if (mLabelGravity != null) {
+        // A recycled row may have been centered; restore the layout's gravity and image.
+        labelView.setGravity(mLabelGravity);
+        imageView.setVisibility(mImageVisibility);
       }
 
       if (mScaleType != null) {
@@ -562,6 +574,9 @@ public class BottomSheet extends Dialog {
       mConfigured = false;
       mDisabled = false;
       mCenter = false;
+      mColor = null;
+      mChecked = false;
+      mImageLoader = null;
     }
 
     boolean isConfigured() {
