@@ -45,6 +45,9 @@ public class DurationTimePickDialog extends AlertDialog implements DialogInterfa
      */
     private final int incrementInterval;
 
+    /** True once the minute spinner has been narrowed to step indexes. */
+    private boolean minuteStepApplied = false;
+
     /**
      * The limits below are in hours and real minutes. They are only enforced after setRange has
      * been called.
@@ -81,23 +84,27 @@ public class DurationTimePickDialog extends AlertDialog implements DialogInterfa
         // initialize state
         timePicker.setIs24HourView(is24HourView);
         timePicker.setCurrentHour(hourOfDay);
-        timePicker.setCurrentMinute(minuteOfHour);
         timePicker.setOnTimeChangedListener(this);
         // Narrows the minute spinner to step indexes; this needs the picker found from the
         // inflated view.
         setupIncrementInterval();
+        timePicker.setCurrentMinute(minuteOfHour / minuteStep());
+    }
+
+    private int minuteStep() {
+        return minuteStepApplied ? incrementInterval : 1;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (onTimeSetListener != null && timePicker != null) {
+        if (which == BUTTON_POSITIVE && onTimeSetListener != null && timePicker != null) {
             // Clearing focus lets a value being typed into the picker be committed before it is
             // read.
             timePicker.clearFocus();
             // Turns the spinner index back into minutes, e.g. index 3 with a 15 minute step
             // reports 45.
             onTimeSetListener.onTimeSet(timePicker, timePicker.getCurrentHour(), timePicker
-                .getCurrentMinute() * incrementInterval);
+                .getCurrentMinute() * minuteStep());
         }
     }
 
@@ -105,17 +112,17 @@ public class DurationTimePickDialog extends AlertDialog implements DialogInterfa
     public void onTimeChanged(TimePicker view, int hourOfDay, int minute) {
         if (timeRangeSet) {
             // realMinute is compared against minMinute and maxMinute, which are in real minutes.
-            int realMinute = minute * incrementInterval;
+            int realMinute = minute * minuteStep();
             if ((hourOfDay < minHour) || ((hourOfDay == minHour) && realMinute < minMinute)) {
                 timePicker.setCurrentHour(minHour);
                 // Integer division maps the bound to a step index, e.g. 30 with a 15 minute step
                 // becomes index 2.
-                timePicker.setCurrentMinute(minMinute / incrementInterval);
+                timePicker.setCurrentMinute(minMinute / minuteStep());
             }
 
             if ((hourOfDay > maxHour) || ((hourOfDay == maxHour) && realMinute > maxMinute)) {
                 timePicker.setCurrentHour(maxHour);
-                timePicker.setCurrentMinute(maxMinute / incrementInterval);
+                timePicker.setCurrentMinute(maxMinute / minuteStep());
             }
         }
 
@@ -193,7 +200,7 @@ public class DurationTimePickDialog extends AlertDialog implements DialogInterfa
     public void updateTime(int hourOfDay, int minuteOfHour) {
         timePicker.setCurrentHour(hourOfDay);
         // Takes real minutes and stores the step index, e.g. 45 with a 15 minute step becomes 3.
-        timePicker.setCurrentMinute(minuteOfHour / incrementInterval);
+        timePicker.setCurrentMinute(minuteOfHour / minuteStep());
     }
 
     /**
@@ -233,6 +240,7 @@ public class DurationTimePickDialog extends AlertDialog implements DialogInterfa
             // The last index is 60 / step - 1, e.g. 3 for a 15 minute step. A step of 0 throws
             // ArithmeticException, which is caught below.
             mMinuteSpinner.setMaxValue((60 / incrementInterval) - 1);
+            minuteStepApplied = true;
             List<String> displayedValues = new ArrayList<>();
             // For a 15 minute step this gives 00, 15, 30, 45. Locale.US keeps the digits ASCII.
             for (int i = 0; i < 60; i += incrementInterval) {
