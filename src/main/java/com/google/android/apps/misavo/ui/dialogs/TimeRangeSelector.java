@@ -326,6 +326,7 @@ public class TimeRangeSelector {
     // time loaded in the picker.
     mCurrentStart = true;
     mStartButton.performClick();
+    mCanceled = true;
     dlg.show();
   }
 
