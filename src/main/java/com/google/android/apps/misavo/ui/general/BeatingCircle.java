@@ -41,6 +41,10 @@ public class BeatingCircle extends RelativeLayout {
 	public void setVisibility(int visibility) {
 		// If we're calling setVisibility with the same value, return early.
 		if (visibility == getVisibility()) {
+			// A show request cancels any pending clear from an earlier hide request.
+			if (visibility == View.VISIBLE) {
+				shouldClear = false;
+			}
 			// This keeps a repeated VISIBLE from restarting the grow animation and a repeated GONE
 			// from setting the clear flag again.
 			return;
