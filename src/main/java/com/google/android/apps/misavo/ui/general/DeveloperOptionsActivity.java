@@ -93,8 +93,10 @@ public class DeveloperOptionsActivity extends BaseActivity {
                     @Override
                     public void onClick(int pos) {
                         if (pos == 0) {
+                            configurationManager.setAutopush(false);
                             configurationManager.setStaging(false);
                         } else if (pos == 1) {
+                            configurationManager.setAutopush(false);
                             configurationManager.setStaging(true);
                         } else if (pos == 2) {
                             configurationManager.setAutopush(true);
@@ -160,8 +162,12 @@ public class DeveloperOptionsActivity extends BaseActivity {
                     return;
                 }
 
-                configurationManager.setLaunchCountdownTargetTimeMillis(
-                        Integer.parseInt(charSequence.toString()));
+                try {
+                    configurationManager.setLaunchCountdownTargetTimeMillis(
+                            Integer.parseInt(charSequence.toString()));
+                } catch (NumberFormatException e) {
+                    // Text that is not a valid int keeps the previous target.
+                }
             }
 
             @Override
