@@ -85,6 +85,7 @@ public class ImageTaker {
     FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
 
     fragment = new ImageTakerFragment();
+    final ImageTakerFragment addedFragment = fragment;
     Bundle arguments = new Bundle();
     arguments.putBoolean("shouldUpdateUser", shouldUpdateUser);
     arguments.putBoolean("shouldShowFacebookOption",
@@ -99,7 +100,7 @@ public class ImageTaker {
           listener.onReceiveResponse(response);
         }
         // The caller's listener runs before the fragment is removed, on both success and error.
-        removeFragment();
+        removeFragment(addedFragment);
       }
 
       @Override
@@ -107,7 +108,7 @@ public class ImageTaker {
         if (listener != null) {
           listener.onError(errorInfo);
         }
-        removeFragment();
+        removeFragment(addedFragment);
       }
     });
     // Always attaches to the activity's root content view, even when this was built from a
@@ -160,14 +161,14 @@ public class ImageTaker {
     this.shouldShowFacebookOption = shouldShowFacebookOption;
   }
 
-  private void removeFragment() {
+  private void removeFragment(Fragment toRemove) {
     FragmentActivity activity = getActivity();
     if (activity == null) {
       LogUtil.e(LOG_TAG, "No activity");
       return;
     }
     FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
-    ft.remove(fragment);
+    ft.remove(toRemove);
     ft.commitAllowingStateLoss();
   }
 }
