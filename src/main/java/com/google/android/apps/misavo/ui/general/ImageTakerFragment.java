@@ -236,17 +236,20 @@ public class ImageTakerFragment extends BaseFragment {
                 uri = data.getData();
                 String imageFilePath = null;
                 ContentResolver res = getContext().getContentResolver();
+                Cursor cursor = null;
                 try {
-                    Cursor cursor = res.query(uri, new String[] {android.provider.MediaStore.Images.ImageColumns.DATA}, null, null, null);
+                    cursor = res.query(uri, new String[] {android.provider.MediaStore.Images.ImageColumns.DATA}, null, null, null);
                     if (cursor != null) {
                         cursor.moveToFirst();
 
                         imageFilePath = cursor.getString(0);
-
-                        cursor.close();
                     }
                 } catch (Exception e) {
                     LogUtil.e(LOG_TAG, "Failed getting cursor", e);
+                } finally {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                 }
                 if (imageFilePath != null && imageFilePath.length() > 0) {
                     Uri tryUri = Uri.parse(imageFilePath);
@@ -279,9 +282,10 @@ public class ImageTakerFragment extends BaseFragment {
             if (mCaptureFileFullPath != null) {
                 File imgFile = new File(mCaptureFileFullPath);
                 if (imgFile.exists()) {
-                    // Rotation rewrites the file in place before the crop, so the crop app sees an
-                    // upright image.
+                    // Rotation writes an upright copy under the capture name before the crop, so
+                    // the crop app sees an upright image.
                     rotateIfNeeded(mCaptureFileFullPath);
+                    imgFile = new File(mCaptureFileFullPath);
                     mCaptureFileFullPath = imgFile.getAbsolutePath();
                     // Try to create a new URI
                     Uri imageCaptureUri = null;
@@ -306,19 +310,21 @@ public class ImageTakerFragment extends BaseFragment {
                             }
                         }
                     }
-                    // Last resort is a plain file URI. Any exception from the crop start is
-                    // swallowed, so the flow silently ends here.
+                    // Last resort is a plain file URI. An exception from the crop start is logged
+                    // and reported to the user.
                     if (imageCaptureUri == null) {
                         try {
                             cropImage(Uri.fromFile(imgFile));
                         } catch (Exception e) {
+                            LogUtil.e(LOG_TAG, "Start crop failed", e);
+                            PopupDialog.showInternalError(getActivity());
                         }
                     } else {
                         cropImage(imageCaptureUri);
                     }
                 }
             }
-        } else if (requestCode == REQUEST_CODE_CROP_PHOTO) {
+        } else if (requestCode == REQUEST_CODE_CROP_PHOTO && resultCode == Activity.RESULT_OK) {
             if (data != null && data.hasExtra("data")) {
                 mFinalBitmap = (Bitmap)data.getExtras().get("data");
                 if (mFinalBitmap != null) {
@@ -387,22 +393,27 @@ public class ImageTakerFragment extends BaseFragment {
             return;
         }
 
-        // The rotated copy is decoded with a 1024x1024 sample target, so the rewritten file can be
+        // The rotated copy is decoded with a 1024x1024 sample target, so the rotated file can be
         // smaller than the original.
         Bitmap orig = decodeSampledBitmap(fileName, 1024, 1024);
+        if (orig == null) {
+            return;
+        }
 
         Matrix matrix = new Matrix();
         matrix.postRotate(rotationAngle);
 
         Bitmap rotatedImg = Bitmap.createBitmap(orig, 0, 0, orig.getWidth(), orig.getHeight(), matrix, true);
 
-        File imageFile = new File(fileName);
+        File imageFile = new File(APP_DIR, getCaptureFileName());
+        imageFile.getParentFile().mkdirs();
         try {
             FileOutputStream fos = new FileOutputStream(imageFile);
             // PNG is lossless, so the quality argument has no effect here.
             rotatedImg.compress(Bitmap.CompressFormat.PNG, 90, fos);
             fos.flush();
             fos.close();
+            mCaptureFileFullPath = imageFile.getAbsolutePath();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -464,6 +475,11 @@ public class ImageTakerFragment extends BaseFragment {
             startActivityForResult(intent, REQUEST_CODE_CROP_PHOTO);
         } catch (ActivityNotFoundException e) {
             fallbackCrop(mCaptureFileFullPath, imageFile);
+            // A failed in-app crop leaves no bitmap, and storing none would leave the upload
+            // dialog up.
+            if (mFinalBitmap != null) {
+                storeImage();
+            }
         }
     }
 
@@ -498,6 +514,10 @@ public class ImageTakerFragment extends BaseFragment {
         } else {
             mCapturedBitmap = BitmapFactory.decodeFile(capturedPath);
         }
+        if (mCapturedBitmap == null) {
+            LogUtil.e(LOG_TAG, "Failed decoding captured image");
+            return;
+        }
         int mWidth = mCapturedBitmap.getWidth();
         int mHeight = mCapturedBitmap.getHeight();
 
@@ -506,10 +526,10 @@ public class ImageTakerFragment extends BaseFragment {
         // is then 800 > 800, which is false. Both aspect terms are divisors, so neither may be
         // zero.
         if ((mAspectY * mWidth) > (mAspectX * mHeight)) {
-            mWidth = (mAspectY * mHeight) / mAspectX;
+            mWidth = (mAspectX * mHeight) / mAspectY;
         }
         if ((mAspectX * mHeight) > (mAspectY * mWidth)) {
-            mHeight = (mAspectX * mWidth) / mAspectY;
+            mHeight = (mAspectY * mWidth) / mAspectX;
         }
 
         // Offsets centre the crop window. For the 1000x800 example, dw = (1000-800)/2 = 100 and dh
@@ -559,6 +579,7 @@ public class ImageTakerFragment extends BaseFragment {
         // This first pass reads only the bounds and consumes the stream, so a second stream is
         // opened for the real decode.
         BitmapFactory.decodeStream(input, null, options);
+        closeQuietly(input);
 
         // Calculate inSampleSize
         options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
@@ -571,7 +592,20 @@ public class ImageTakerFragment extends BaseFragment {
         } catch (FileNotFoundException e) {
             return null;
         }
-        return BitmapFactory.decodeStream(stream, null, options);
+        Bitmap bitmap = BitmapFactory.decodeStream(stream, null, options);
+        closeQuietly(stream);
+        return bitmap;
+    }
+
+    private static void closeQuietly(final InputStream in) {
+        if (in == null) {
+            return;
+        }
+        try {
+            in.close();
+        } catch (IOException e) {
+            LogUtil.e(LOG_TAG, "Failed closing stream", e);
+        }
     }
 
     public static Bitmap decodeSampledBitmap(final String fileName, final int reqWidth, final int reqHeight) {
