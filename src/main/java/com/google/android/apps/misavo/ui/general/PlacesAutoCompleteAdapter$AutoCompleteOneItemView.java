@@ -53,7 +53,7 @@ class PlacesAutoCompleteAdapter$AutoCompleteOneItemView {
             completeTextImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String text = v.getTag().toString();
+                    String text = v.getTag() != null ? v.getTag().toString() : null;
                     if (text != null) {
                         // Appends a space and moves the cursor after it, e.g. "Main St" gives
                         // "Main St " with the cursor at 8.
