@@ -164,11 +164,11 @@ public class PlacesAutoCompleteAdapter extends BaseAdapter {
     private List<PlaceData> findMatches(String input) {
         List<PlaceData> result = null;
 
-        // In search mode the list set by showSearchResults is returned as is, with no server call
-        // and no "more results" row.
+        // In search mode a copy of the list set by showSearchResults is returned, with no server
+        // call and no "more results" row.
         if (searchMode) {
             // results are already set
-            result = lastSearchResults;
+            result = new ArrayList<PlaceData>(lastSearchResults);
         } else {
             // make it Waze query
             if (input.length() >= 3) {
