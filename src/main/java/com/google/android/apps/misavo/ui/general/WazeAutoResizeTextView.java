@@ -283,6 +283,7 @@ public class WazeAutoResizeTextView extends TextView {
         if (addEllipsis && targetTextSize == minTextSizePixels && textHeight > height) {
             // Make a copy of the original TextPaint object for measuring
             TextPaint testPaint = new TextPaint(textPaint);
+            testPaint.setTextSize(targetTextSize);
             // Draw using a static layout
             StaticLayout layout = new StaticLayout(text, testPaint, width, Layout.Alignment.ALIGN_NORMAL, lineSpacingMult,
                     lineSpacingExtra, false);
@@ -296,12 +297,12 @@ public class WazeAutoResizeTextView extends TextView {
                     int start = layout.getLineStart(lastLine);
                     int end = layout.getLineEnd(lastLine);
                     float lineWidth = layout.getLineWidth(lastLine);
-                    float ellipseWidth = textPaint.measureText(ELLIPSIS);
+                    float ellipseWidth = testPaint.measureText(ELLIPSIS);
 
                     // Drops characters from the end of that line until it plus the ellipsis fits
                     // within the width.
                     while (width < lineWidth + ellipseWidth) {
-                        lineWidth = textPaint.measureText(text.subSequence(start, --end + 1)
+                        lineWidth = testPaint.measureText(text.subSequence(start, --end + 1)
                                 .toString());
                     }
 
@@ -313,7 +314,7 @@ public class WazeAutoResizeTextView extends TextView {
         }
 
         // Apply the new text size and force the line spacing
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, targetTextSize);
+        super.setTextSize(TypedValue.COMPLEX_UNIT_PX, targetTextSize);
         setLineSpacing(lineSpacingExtra, lineSpacingMult);
 
         // Notify the listener if registered
