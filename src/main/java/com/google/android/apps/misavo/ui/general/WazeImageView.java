@@ -46,6 +46,7 @@ public class WazeImageView extends AppCompatImageView {
             // MATRIX scale type is required for the matrix built in setFrame to take effect.
             setScaleType(ScaleType.MATRIX);
         }
+        a.recycle();
 
     }
 
