@@ -130,14 +130,21 @@ public class WazeTextViewUtils {
                         webViewAnalyticsScreenLabel, url, actionTextStartPosition,
                         actionTextEndPosition);
             } else {
-                spannableStringToApend = new SpannableString(actionTextPart);
+                SpannableString actionTextToApend = new SpannableString(actionTextPart);
                 // This range is relative to the separate string, which starts at offset 0.
                 int appendedStartPosition = 0;
                 int appendedEndPosition = actionTextPart.length();
-                setLinkSpan(wazeTextView, webViewAnalyticsActionTextColor, spannableStringToApend,
+                setLinkSpan(wazeTextView, webViewAnalyticsActionTextColor, actionTextToApend,
                         title, webViewAnalyticsCategory, webViewAnalyticsAction,
                         webViewAnalyticsLabel, webViewAnalyticsScreenLabel, url,
                         appendedStartPosition, appendedEndPosition);
+                if (spannableStringToApend == null) {
+                    spannableStringToApend = actionTextToApend;
+                } else {
+                    spannableStringToApend = new SpannableString(
+                            new SpannableStringBuilder(spannableStringToApend).append(" ")
+                                    .append(actionTextToApend));
+                }
             }
         }
         if (spannableStringToApend != null) {
