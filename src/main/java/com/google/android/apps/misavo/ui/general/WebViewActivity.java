@@ -49,6 +49,8 @@ public class WebViewActivity extends BaseActivity {
     private final static int REQUEST_FILE_CHOOSER_OLD = 100;
     private final static int REQUEST_FILE_CHOOSER_NEW = 101;
 
+    private ProgressDialog progressBar;
+
     public WebViewActivity() {
         super();
         type = Type.UNKNOWN;
@@ -86,8 +88,8 @@ public class WebViewActivity extends BaseActivity {
         webSettings.setAllowFileAccess(true);
         webSettings.setAllowContentAccess(true);
 
-        // Dismissed on the first onPageFinished.
-        final ProgressDialog progressBar = WazeProgressDialog.show(WebViewActivity.this, null,
+        // Dismissed on the first onPageFinished, or in onDestroy if still showing.
+        progressBar = WazeProgressDialog.show(WebViewActivity.this, null,
                 configurationManager.getString(R.string.loading));
 
         webView.setWebChromeClient(new WebChromeClient() {
@@ -224,6 +226,9 @@ public class WebViewActivity extends BaseActivity {
     // Life cycle
     @Override
     protected void onDestroy() {
+        if (progressBar != null && progressBar.isShowing()) {
+            progressBar.dismiss();
+        }
         super.onDestroy();
         LogUtil.d(LOG_TAG, "onDestroy()");
     }
