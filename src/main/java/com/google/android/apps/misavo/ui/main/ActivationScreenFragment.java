@@ -76,9 +76,10 @@ public class ActivationScreenFragment extends com.waze.sharedui.Fragments.Activa
 
         String groupTitle = ConfigurationManager.getInstance().getString(R.string.ACTIVATION_SCREEN_OFFERS_TITLE_RIDER);
 
-        // Once added, only the title and offers fields change. Arguments are written only before
-        // the fragment is added.
+        // Once added, only the slot, title and offers fields change. Arguments are written only
+        // before the fragment is added.
         if (isAdded()) {
+            timeSlot = recommendedTimeSlot;
             offerGroupTitle = groupTitle;
             offersInGroup = offersToShow;
         } else {
