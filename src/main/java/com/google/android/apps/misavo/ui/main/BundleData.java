@@ -251,9 +251,10 @@ class BundleData implements OffersAdapter.BundleDataInterface {
                         return;
                     }
                     boolean isChecked = PopupDialog.getCheckBoxStatus(data.askDlg) != 1;
-                    // This path passes the unselected users to MainActivity but does not call
-                    // updateUnselectedUsers as the direct path does.
+                    // This path stores the selections and passes the unselected users to
+                    // MainActivity, as the direct path does.
                     ConfigurationManager.getInstance().setAskConfirm(isChecked);
+                    TimeSlotsManager.getInstance().updateUnselectedUsers(unselectedUsers, selectedUsers);
                     ((MainActivity) context).onSendRecommendedOffers(activeOffers, data.groupType, Longs.toArray(unselectedUsers));
                     String key = data.timeSlot.getId() + data.groupType;
                     data.activeBundlesGroup.put(key, false);
