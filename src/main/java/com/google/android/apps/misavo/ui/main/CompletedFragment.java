@@ -167,7 +167,7 @@ public class CompletedFragment extends com.waze.sharedui.Fragments.CompletedFrag
                             public void onReceiveResponse(CarpoolClient.CarpoolDeleteUserFromCarpoolResponse response) {
                                 // Only a present status with code 0 counts as success. A missing
                                 // status is treated as a failure.
-                                if (response.status == null || response.status.code.intValue() != 0) {
+                                if (response.status == null || response.status.code == null || response.status.code.intValue() != 0) {
                                     LogUtil.e(LOG_TAG, "Cannot delete carpool: status" + (response.status != null && response.status.code != null ? response.status.code.toString() : "null"));
                                     com.google.android.apps.misavo.ui.dialogs.PopupDialog.showNetworkError(getActivity());
                                 } else {
