@@ -215,10 +215,11 @@ public class EditPudoFragment extends BaseFragment {
                 LogUtil.d(LOG_TAG, "Cannot get location address: " + errorInfo.string);
                 // On a lookup failure the new point is still kept, as a place with only
                 // coordinates, so it can still be confirmed. The address shows the unknown-address
-                // text, and the Done button is not faded back in on this path.
+                // text, and the Done button is faded back in.
                 newLocation = PlaceData.createJustLatLngPlace(newCameraPosition.target);
                 locationAddress.setText(
                         configurationManager.getString(R.string.CARPOOL_LOCATION_PICKER_UNKNOWN_ADDRESS));
+                AnimationUtilities.fadeIn(doneButton, DONE_BUTTON_FADE_DURATION_MS);
 
             }
         };
