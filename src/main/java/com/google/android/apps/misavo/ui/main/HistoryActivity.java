@@ -185,6 +185,8 @@ public class HistoryActivity extends BaseActivity implements ScheduleAdapter.Sch
             // Runs after the list is built and notified. The detail goes on the back stack, so
             // back returns to this list.
             if (scrollTo != null) {
+                timeSlotId = null;
+                carpoolId = null;
                 onTimeSlotClickedListener.onTimeSlotClicked((ScheduleAdapter.ScheduledItemInterface) scrollTo);
             }
 
@@ -192,6 +194,9 @@ public class HistoryActivity extends BaseActivity implements ScheduleAdapter.Sch
 
         @Override
         public void onError(ErrorInfo errorInfo) {
+            if (messageDialog.isShowing()) {
+                messageDialog.dismiss();
+            }
             errorInfo.showError(HistoryActivity.this);
         }
     };
@@ -199,6 +204,10 @@ public class HistoryActivity extends BaseActivity implements ScheduleAdapter.Sch
     void populateHistoryV1(List<Pair<String, TimeSlotSummary[]>> response) {
         for (Pair<String, TimeSlotSummary[]> group : response) {
             boolean firstItem = true;
+            int lastIndex = group.second.length - 1;
+            while (lastIndex >= 0 && deletedCarpools.contains(group.second[lastIndex].getConfirmedOffer().getId())) {
+                lastIndex--;
+            }
             for (int i = 0; i < group.second.length; i++) {
                 TimeSlotSummary item = group.second[i];
                 if (deletedCarpools.contains(item.getConfirmedOffer().getId())) {
@@ -209,7 +218,7 @@ public class HistoryActivity extends BaseActivity implements ScheduleAdapter.Sch
                     historyAdapter.addHeader(group.first, "");
                     firstItem = false;
                 }
-                historyAdapter.addScheduled(item, false, i == group.second.length - 1);
+                historyAdapter.addScheduled(item, false, i == lastIndex);
             }
         }
     }
