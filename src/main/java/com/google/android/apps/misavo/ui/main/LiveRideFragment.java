@@ -247,6 +247,10 @@ public class LiveRideFragment extends Fragment implements LocationListener {
     @Override
     public void onDestroy() {
         mapReady = false;
+        if (activeDriveHelper != null) {
+            activeDriveHelper.stopEverything();
+            activeDriveHelper = null;
+        }
         if (wazeMapView != null) {
             wazeMapView.onDestroy();
         }
@@ -626,6 +630,7 @@ public class LiveRideFragment extends Fragment implements LocationListener {
                             sharedPreferences.edit()
                                     .putString(PREF_CARPOOL_ID, carpool.getId())
                                     .putBoolean(PREF_DEFAULT_BUTTON_CLICKED, true)
+                                    .putBoolean(PREF_ON_MY_WAY_BUTTON_CLICKED, false)
                                     .apply();
                             updateBottomButton();
                         }
