@@ -33,6 +33,10 @@ public class GoogleApiClient {
         return connected;
     }
 
+    public synchronized boolean isConnecting() {
+        return connecting;
+    }
+
     public synchronized void connect() {
         if (connected || connecting) {
             return;

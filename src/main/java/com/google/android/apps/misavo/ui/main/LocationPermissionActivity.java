@@ -176,6 +176,9 @@ public class LocationPermissionActivity extends BaseActivity implements GoogleAp
                         // dialog.
                         if (GpsUtils.isGpsOn(LocationPermissionActivity.this) && !locationUnavailable) {
                             reportClick(CUIAnalytics.Value.CONFIG);
+                            if (mGoogleApiClient != null) {
+                                mGoogleApiClient.disconnect();
+                            }
                             mGoogleApiClient = new GoogleApiClient.Builder(LocationPermissionActivity.this)
                                     .addApi(LocationServices.API)
                                     .addConnectionCallbacks(LocationPermissionActivity.this)
@@ -349,7 +352,7 @@ public class LocationPermissionActivity extends BaseActivity implements GoogleAp
      * event reports OK only for RESULT_OK.
      */
     private void closeActivity(int resultCode, Intent resultData) {
-        if (mGoogleApiClient != null && mGoogleApiClient.isConnected()) {
+        if (mGoogleApiClient != null && (mGoogleApiClient.isConnected() || mGoogleApiClient.isConnecting())) {
             mGoogleApiClient.disconnect();
         }
         if (resultData == null) {
@@ -412,6 +415,9 @@ public class LocationPermissionActivity extends BaseActivity implements GoogleAp
         super.onActivityResult(requestCode, resultCode, data);
         // Returning from either settings screen rebuilds the buttons for the new state.
         if (requestCode == REQUEST_CHECK_SETTINGS) {
+            configMissing = gpsConfigMissing();
+            permissionMissing = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) !=
+                    PackageManager.PERMISSION_GRANTED;
             setupButtons();
         }
         // Runs for every request code, including the country picker: once permission is granted
