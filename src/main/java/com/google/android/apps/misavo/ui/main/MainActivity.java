@@ -1857,10 +1857,10 @@ public class MainActivity extends AppEntryActivity implements MyProfileManager.N
 			final CarpoolCommon.Location fromLocation, final CarpoolCommon.Location toLocation,
 			boolean updateTimeslots) {
 		closePreferencesIfPossible();
-		showLoadingProgress(true, configurationManager
-				.getString(R.string.CARPOOL_PREFERENCES_SAVE_SHEET_SAVING));
 
 		if (updateTimeslots) {
+			showLoadingProgress(true, configurationManager
+					.getString(R.string.CARPOOL_PREFERENCES_SAVE_SHEET_SAVING));
 			updateCommuteModelForTimeSlot(preferences.fromTimeMs,
 					preferences.toTimeMs, fromLocation, toLocation,
 					null, null, null);
@@ -2101,6 +2101,10 @@ public class MainActivity extends AppEntryActivity implements MyProfileManager.N
 			@Override
 			public void onError(ErrorInfo errorInfo) {
 				LogUtil.eArgs(LOG_TAG, "Failed to enable/disable time-slot: %s", errorInfo.string);
+				mTotalRequestsSent--;
+				if (mTotalRequestsSent == 0) {
+					refreshScheduleFragment();
+				}
 			}
 		};
 
@@ -3155,6 +3159,7 @@ public class MainActivity extends AppEntryActivity implements MyProfileManager.N
 
 							@Override
 							public void onError(ErrorInfo errorInfo) {
+								dialog.dismiss();
 								errorInfo.showError(ctx);
 							}
 						});
@@ -3858,13 +3863,14 @@ public class MainActivity extends AppEntryActivity implements MyProfileManager.N
 	}
 
 	/**
-	 * Requires a confirmed offer on the shown timeslot. The wazer id goes in as driverId when it
-	 * matches that offer's driver, and as riderId otherwise.
+	 * The wazer id goes in as driverId when the shown timeslot has a confirmed offer whose driver
+	 * matches it, and as riderId otherwise.
 	 */
 	public void openProfileIfNeeded(IntentUrlHelper helper) {
 		final Intent intent = new Intent(this, DriverProfileActivity.class);
-		if (helper.getWazerId().equals(
-				timeSlotShown.getConfirmedOffer().getDriverId())) {
+		ConfirmedOffer confirmedOffer = timeSlotShown.getConfirmedOffer();
+		if (confirmedOffer != null && helper.getWazerId().equals(
+				confirmedOffer.getDriverId())) {
 			intent.putExtra("driverId",
 					helper.getWazerId());
 		} else {
