@@ -220,7 +220,9 @@ class MainActivityHelper {
             public void onError(ErrorInfo err) {
               LogUtil.e(LOG_TAG, "Background send offer failed: " + err.string);
               TimeSlotSummary timeSlot = timeSlotsManager.getTimeSlotById(timeSlotId);
-              timeSlot.updateInProgressOffers();
+              if (timeSlot != null) {
+                timeSlot.updateInProgressOffers();
+              }
               activity.handleInProgressOffersChange();
               // Not shown now. The next background execute passes it to handlePendingSendError.
               pendingErrorInfo = err;
@@ -796,6 +798,9 @@ class MainActivityHelper {
             public void onReceiveResponse(CarpoolSendOfferResponse response) {
               // Hidden here, and showOffersSendCompletionDialog may later dismiss the same dialog.
               progressDialog.hide();
+              if (!showCompletionDialog || hasRecommendedOffers) {
+                progressDialog.dismiss();
+              }
               // Expects the response to hold at least one time slot. An empty array throws here.
               callback.onReceiveResponse(response.timeslot[0]);
 
@@ -809,7 +814,7 @@ class MainActivityHelper {
 
             @Override
             public void onError(ErrorInfo err) {
-              progressDialog.hide();
+              progressDialog.dismiss();
               LogUtil.e(LOG_TAG, "Send offer failed: " + err.string);
               callback.onError(err);
               // Stored for the next background execute to report.
