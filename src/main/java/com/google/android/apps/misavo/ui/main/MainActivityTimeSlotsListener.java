@@ -36,6 +36,7 @@ class MainActivityTimeSlotsListener implements
         // While a carpool is upcoming, the current screen is left as it is.
         if (activity.mCarpoolUpcoming) {
             LogUtil.w(MainActivity.LOG_TAG, "onTimeSlotsRefreshed: Carpool upcoming, not refereshing TS");
+            activity.swipeRefreshLayout.setRefreshing(false);
             return;
         }
         // A locked time slot or offer skips the schedule refresh, referral, deep-link and
