@@ -254,15 +254,15 @@ public class MainMapFragment extends BaseTabFragment {
     }
 
     /**
-     * Refreshes selectedRideWrapper from local state as a side effect. Returns false when the view
-     * or the ride is missing. The ride state must be non-null here, because a switch on a null
-     * String throws NullPointerException.
+     * Refreshes selectedRideWrapper from local state as a side effect. Returns false when the view,
+     * the ride or its state is missing, because a switch on a null String throws
+     * NullPointerException.
      */
     final boolean setScrollViewVisibility(@Nullable View view) {
         // enable scroll for every ride state except a dropped off passenger
         selectedRideWrapper = RideHelper.getCurrentRide(apiHelper.getLocalState());
         boolean canScroll = false;
-        if (view != null && selectedRideWrapper != null) {
+        if (view != null && selectedRideWrapper != null && selectedRideWrapper.getRideState() != null) {
             switch (selectedRideWrapper.getRideState()) {
                 case "PAX_PICKED_UP":
                 case "CONFIRMED":
