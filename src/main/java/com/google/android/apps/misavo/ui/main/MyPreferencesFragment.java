@@ -124,7 +124,13 @@ public class MyPreferencesFragment extends PreferencesFragment {
 
             @Override
             public void closePickerWithPickedPlace(PlaceData place) {
-                ((MainActivity) getActivity()).getSupportFragmentManager()
+                FragmentActivity act = getActivity();
+                // The picker can report after this fragment is detached; in that case nothing is
+                // updated.
+                if (act == null) {
+                    return;
+                }
+                ((MainActivity) act).getSupportFragmentManager()
                         .beginTransaction().remove(placePicker).commit();
                 // Replaces only the origin. The flag tells onSave that the place was edited, and
                 // setPreferencesInfo re-renders the sheet.
