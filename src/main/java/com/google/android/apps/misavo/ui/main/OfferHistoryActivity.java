@@ -41,7 +41,8 @@ public class OfferHistoryActivity extends BaseActivity {
     public static class OfferActivityFragment extends HistoryActivityFragment {
         /**
          * Static, so the static helpers below can reach the latest created view without a fragment
-         * instance. onCreateView must have run before they are called.
+         * instance. It is cleared when that view is destroyed, and the helpers do nothing while it
+         * is not set.
          */
         static View inner;
         ActionBarFrame actionBarFrame;
@@ -63,10 +64,21 @@ public class OfferHistoryActivity extends BaseActivity {
             return actionBarFrame;
         }
 
+        @Override
+        public void onDestroyView() {
+            super.onDestroyView();
+            if (inner != null && actionBarFrame != null && inner.getParent() == actionBarFrame) {
+                inner = null;
+            }
+        }
+
         /**
          * Shows the error image and the error text. Needs inner to be set by onCreateView.
          */
         public static void onErrorScreen() {
+            if (inner == null) {
+                return;
+            }
             setVisibilityWhenGetActivity();
             inner.findViewById(R.id.historyErrorImage).setVisibility(View.VISIBLE);
             inner.findViewById(R.id.somethingWentWrongHistoryText).setVisibility(View.VISIBLE);
@@ -76,6 +88,9 @@ public class OfferHistoryActivity extends BaseActivity {
          * Hides the error text. It is called at the start of every successful summary response.
          */
         public static void setVisibilityWhenGetActivity() {
+            if (inner == null) {
+                return;
+            }
             inner.findViewById(R.id.somethingWentWrongHistoryText).setVisibility(View.GONE);
         }
     }
