@@ -66,6 +66,7 @@ public class ScheduleFragment extends com.waze.sharedui.Fragments.ScheduleFragme
     private UserTooltipView mOfferTooltip;
     private boolean mOfferToolTipShown = false;
     private boolean mOfferTipAlreadyShown = false;
+    private static ScheduleFragment sAvailabilityOwner;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -88,6 +89,7 @@ public class ScheduleFragment extends com.waze.sharedui.Fragments.ScheduleFragme
 
         // When the availability mode changes, replace this fragment with a fresh one
         final ScheduleFragment outerContext = this;
+        sAvailabilityOwner = this;
         // Availability mode changes the adapter's stable-id setting and row layout, so the whole
         // fragment is replaced in the same container. The existing adapter is handed over.
         // commitAllowingStateLoss lets the replace run even after state has been saved, at the
@@ -144,6 +146,10 @@ public class ScheduleFragment extends com.waze.sharedui.Fragments.ScheduleFragme
     @Override
     public void onDestroy() {
         messageRepository.removeListener(null, this);
+        if (sAvailabilityOwner == this) {
+            AvailabilityConfig.setOnAvailabilityChanged(null);
+            sAvailabilityOwner = null;
+        }
         super.onDestroy();
     }
 
@@ -160,15 +166,16 @@ public class ScheduleFragment extends com.waze.sharedui.Fragments.ScheduleFragme
         MainActivity mainActivity = (MainActivity) getActivity();
         TimeSlotSummary timeSlotSummary = (TimeSlotSummary) scheduleOpenItemInterface;
         mainActivity.onShowTimeSlot(timeSlotSummary.getId());
-        // An overdue slot lets the user pick new times within the local day of its start. Only
-        // hour and minute are cleared, so the start's seconds and millis carry over into
-        // minTimeMs. Example: a start at 14:15:30 gives a min of 00:00:30, and the max is that min
-        // plus 86,400,000 - 1 ms.
+        // An overdue slot lets the user pick new times within the local day of its start. Hour,
+        // minute, second and millisecond are cleared, so minTimeMs is local midnight. Example: a
+        // start at 14:15:30 gives a min of 00:00:00, and the max is that min plus 86,400,000 - 1 ms.
         if (timeSlotSummary.isOverdue()) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(scheduleOpenItemInterface.getStartTimeMs());
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
 
             long minTimeMs = calendar.getTimeInMillis();
             long maxTimeMs = minTimeMs + (24 * 60 * 60 * 1000) - 1;
