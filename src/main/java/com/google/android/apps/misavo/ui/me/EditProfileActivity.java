@@ -87,6 +87,12 @@ public class EditProfileActivity extends BaseActivity {
     setupTexts();
   }
 
+  @Override
+  public void onPause() {
+    storeData();
+    super.onPause();
+  }
+
   private void setupTexts() {
     firstNameSV.setText(firstName);
     lastNameSV.setText(lastName);
