@@ -170,6 +170,7 @@ public class EditProfileFragment extends BaseTabFragment
         view.getViewTreeObserver().removeOnPreDrawListener(this);
         new BitmapDownloaderTask(view, true, rider.getPhotoUrl(), view.getWidth()).execute();
         // A photo the user already has counts as valid, so save sends its URL.
+        photoUrl = rider.getPhotoUrl();
         isPhotoValid = true;
         firstNameEditText.setText(rider.getGivenName());
         lastNameEditText.setText(rider.getFamilyName());
