@@ -54,9 +54,9 @@ public class ProfileCellView extends LinearLayout {
       TextView txt1 = (TextView) findViewById(R.id.cellText);
       txt1.setText(profileTxt1);
     }
-    if (!TextUtils.isEmpty(array.getString(1))) {
+    if (!TextUtils.isEmpty(array.getString(2))) {
       TextView txt1 = (TextView) findViewById(R.id.cellTextLine2);
-      txt1.setText(profileTxt1);
+      txt1.setText(array.getString(2));
       txt1.setVisibility(View.VISIBLE);
     }
 
