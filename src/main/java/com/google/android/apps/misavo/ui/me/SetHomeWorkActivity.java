@@ -326,8 +326,8 @@ public class SetHomeWorkActivity extends BaseActivity implements MapPlacePickerF
      * that save finishes or fails, or by its cancel button.
      */
     private void updateUserModelIfReady() {
-        if (homePlace.getVenueId().equals("NON_WAZE_VENUE_ID") ||
-                workPlace.getVenueId().equals("NON_WAZE_VENUE_ID")) {
+        if ("NON_WAZE_VENUE_ID".equals(homePlace.getVenueId()) ||
+                "NON_WAZE_VENUE_ID".equals(workPlace.getVenueId())) {
             LogUtil.d(LOG_TAG, "user's home/work still not from waze. Not updating");
             return;
         }
