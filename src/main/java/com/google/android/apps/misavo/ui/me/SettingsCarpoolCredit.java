@@ -352,8 +352,8 @@ public class SettingsCarpoolCredit extends BaseActivity {
 
     @Override
     public long getItemId(int position) {
-      // The stable id of a row is its grant timestamp.
-      return incentives.get(position).grantedTS;
+      // The list is filled and sorted once, so a row's position serves as its stable id.
+      return position;
     }
   }
 }
