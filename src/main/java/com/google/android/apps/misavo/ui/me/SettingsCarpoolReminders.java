@@ -75,7 +75,7 @@ public class SettingsCarpoolReminders extends BaseActivity {
         frequency = (WazeSettingsView) findViewById(R.id.frequency);
         frequency.setOnClickListener(v -> {
 
-            setupToggle(remindersEmail, EMAIL_CHANNEL, REMINDERS_CATEGORY, CUIAnalytics.Value.REMINDERS_FREQUENCY);
+            CUIAnalytics.AnalyticsBuilder.analytics(CUIAnalytics.Event.RW_NOTIFICATIONS_SETTINGS_CLICKED).addParam(CUIAnalytics.Info.ACTION, CUIAnalytics.Value.REMINDERS_FREQUENCY).send();
 
             startActivityForResult(new Intent(this, SettingsCarpoolRemindersFrequency.class), REMINDERS_FREQUENCY_RC);
         });
@@ -126,6 +126,8 @@ public class SettingsCarpoolReminders extends BaseActivity {
 
             @Override
             public void onError(ErrorInfo error) {
+                loaderAnimation.stop();
+                loaderFrame.setVisibility(View.GONE);
                 PopupDialog.showNetworkError(SettingsCarpoolReminders.this);
             }
         });
