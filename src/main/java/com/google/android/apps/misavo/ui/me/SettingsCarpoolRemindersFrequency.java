@@ -48,7 +48,8 @@ public class SettingsCarpoolRemindersFrequency extends BaseActivity {
 
         // Selecting the stored value reuses onToggleChanged. It returns before any request because
         // the value matches the profile. A code outside 1–4 leaves every option unchecked.
-        int frequencyValue = MyProfileManager.getInstance().getMutableMyProfile().carpoolInfo.riderRemindersFrequency;
+        Integer storedFrequency = MyProfileManager.getInstance().getMutableMyProfile().carpoolInfo.riderRemindersFrequency;
+        int frequencyValue = storedFrequency == null ? 0 : storedFrequency;
         switch (frequencyValue) {
             case 1:
                 onToggleChanged(never);
@@ -149,9 +150,28 @@ public class SettingsCarpoolRemindersFrequency extends BaseActivity {
             @Override
             public void onError(ErrorInfo error) {
                 progressBarDialog.dismiss();
+                onToggleChanged(viewForValue(MyProfileManager.getInstance().getMutableMyProfile().carpoolInfo.riderRemindersFrequency));
                 PopupDialog.showNetworkError(SettingsCarpoolRemindersFrequency.this);
             }
         });
+    }
+
+    private WazeSettingsView viewForValue(Integer value) {
+        if (value == null) {
+            return null;
+        }
+        switch (value) {
+            case 1:
+                return never;
+            case 2:
+                return eachDay;
+            case 3:
+                return twiceAWeek;
+            case 4:
+                return startOfWeek;
+            default:
+                return null;
+        }
     }
 
 }
