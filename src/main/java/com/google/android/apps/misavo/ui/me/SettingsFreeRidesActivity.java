@@ -220,11 +220,11 @@ public class SettingsFreeRidesActivity extends BaseActivity {
     public static void sendReferralLink(Context context, MyProfileManager myProfileManager) {
         ConfigurationManager configurationManager = ConfigurationManager.getInstance();
         int numRefereeCoupons = myProfileManager.getNumberOfRefereeCoupons();
-        String referrerBonusText = "";
+        String referrerBonusText = null;
         Integer refereeBonusAmount = myProfileManager.getDriverRefereeBonusAmountMinor();
         String refereeBonusCurrency = myProfileManager.getReferalBonusCurrencyCode();
         // The bonus is formatted only for a positive amount with a currency. Otherwise the text
-        // stays empty.
+        // stays null.
         if (refereeBonusAmount!=null && refereeBonusAmount>0 && refereeBonusCurrency != null) {
             referrerBonusText= FormattingUtils.getPriceStringWithCurrencyCode(refereeBonusAmount, myProfileManager.getReferalBonusCurrencyCode());
         }
