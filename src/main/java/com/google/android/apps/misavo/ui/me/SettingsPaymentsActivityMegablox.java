@@ -112,7 +112,7 @@ public class SettingsPaymentsActivityMegablox extends BaseActivity {
         // Check if came back from coupon edit box
         Intent intent = getIntent();
         String couponRedeemedResult = intent.getStringExtra(EXTRA_COUPON_REDEEMED_RESULT);
-        if (couponRedeemedResult != null) {
+        if (couponRedeemedResult != null && savedInstanceState == null) {
             switch (couponRedeemedResult) {
                 case COUPON_REDEEMED_RESULT_OK:
                     PopupDialogHelper.show(SettingsPaymentsActivityMegablox.this,
