@@ -28,7 +28,9 @@ public class UserDetailsFragment extends OnboardingActivityNew.OnboardingFragmen
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.fragment_wrapper_activity);
-            UserDetailsFragment.show(this, getIntent().getBooleanExtra(ARG_FOR_WORK_EMAIL, false), getIntent().getBooleanExtra(ARG_FOR_PHONE_NUMBER, false));
+            if (savedInstanceState == null) {
+                UserDetailsFragment.show(this, getIntent().getBooleanExtra(ARG_FOR_WORK_EMAIL, false), getIntent().getBooleanExtra(ARG_FOR_PHONE_NUMBER, false));
+            }
         }
 
     }
