@@ -57,6 +57,7 @@ public class UserProfileActivity extends BaseActivity {
   private Dialog socialProgressDialog;
   private boolean updateOnResume = false;
   private ImageTaker userImageTaker;
+  private ImageView userPhotoView;
   MyProfileManager myProfileManager;
 
   @Override
@@ -71,9 +72,10 @@ public class UserProfileActivity extends BaseActivity {
 
     // Both extras are checked after the first render so the editor opens over a filled screen; the
     // photo extra wins if both are set.
-    if (getIntent().getBooleanExtra(EXTRA_EDIT_PHOTO, false)) {
+    if (savedInstanceState == null && getIntent().getBooleanExtra(EXTRA_EDIT_PHOTO, false)) {
       dispatchTakePictureIntent(null);
-    } else if (getIntent().getBooleanExtra(EXTRA_EDIT_WORK_EMAIL, false)) {
+    } else if (savedInstanceState == null
+        && getIntent().getBooleanExtra(EXTRA_EDIT_WORK_EMAIL, false)) {
       onEditWorkplace();
     }
   }
@@ -113,6 +115,7 @@ public class UserProfileActivity extends BaseActivity {
   private void dispatchTakePictureIntent(ImageView photoView) {
     // The taker is created once and reused, so its options and listener are set only on the first
     // call.
+    userPhotoView = photoView;
     if (userImageTaker == null) {
       userImageTaker = new ImageTaker(this);
       userImageTaker.setShouldUpdateUser(true);
@@ -135,10 +138,10 @@ public class UserProfileActivity extends BaseActivity {
           if (userImageTaker != null) {
             bitmap = userImageTaker.getImage();
           }
-          if (bitmap != null && photoView != null) {
-            photoView.setImageBitmap(bitmap);
+          if (bitmap != null && userPhotoView != null) {
+            userPhotoView.setImageBitmap(bitmap);
             // The header hides the photo view and shows the "no photo" text while it has no photo.
-            photoView.setVisibility(View.VISIBLE);
+            userPhotoView.setVisibility(View.VISIBLE);
             ((TextView) header.findViewById(R.id.noPhotosLabel)).setText("");
           }
         }
