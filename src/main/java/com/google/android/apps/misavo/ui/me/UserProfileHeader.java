@@ -182,6 +182,11 @@ public class UserProfileHeader extends LinearLayout {
       rating = myProfileManager.getMyRating(); // avg rating for main user
       ratingSeparator.setVisibility(VISIBLE);
     } else {
+      findViewById(R.id.profileImprovePhotoLayout).setVisibility(GONE);
+      findViewById(R.id.profileImprovePhotoLayout).setOnClickListener(null);
+      findViewById(R.id.profileNameRow).setOnClickListener(null);
+      findViewById(R.id.profileMotoRow).setOnClickListener(null);
+      editButton.setOnClickListener(null);
       editButton.setVisibility(GONE);
       // The constructor already set the driver title; the branch below overwrites it with the
       // driver or rider text.
