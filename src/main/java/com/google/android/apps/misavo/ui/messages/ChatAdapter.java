@@ -294,6 +294,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
                 view.setVisibility(View.GONE);
                 return;
             }
+            view.setVisibility(View.VISIBLE);
             int stringId;
             // Any state other than 1, 3, 4 or 6 falls through to the dropped-off text.
             if (state == 1) { //confirmed
@@ -336,6 +337,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
                 view.setVisibility(View.GONE);
                 return;
             }
+            view.setVisibility(View.VISIBLE);
             String rehearsalText = ConfigurationManager.getInstance().getString(R.string.messagingBlockedStatusMessage,firstName);
 
             ((TextView)view.findViewById(R.id.confirmationText)).setText(rehearsalText);
