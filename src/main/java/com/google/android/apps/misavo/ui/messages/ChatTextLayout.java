@@ -83,16 +83,24 @@ public class ChatTextLayout extends LinearLayout {
         if(aboutMe) {
             bubble.setBackgroundResource(R.drawable.chat_bubble_me);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getLayoutParams();
+            params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
             params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-            if (Build.VERSION.SDK_INT >= 17) params.addRule(RelativeLayout.ALIGN_PARENT_END);
+            if (Build.VERSION.SDK_INT >= 17) {
+                params.addRule(RelativeLayout.ALIGN_PARENT_START, 0);
+                params.addRule(RelativeLayout.ALIGN_PARENT_END);
+            }
             setLayoutParams(params);
             setGravity(Gravity.END);
             tv.setTextColor(getResources().getColor(R.color.solid_white));
         } else {
             bubble.setBackgroundResource(R.drawable.chat_bubble_driver);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getLayoutParams();
+            params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
             params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-            if (Build.VERSION.SDK_INT >= 17) params.addRule(RelativeLayout.ALIGN_PARENT_START);
+            if (Build.VERSION.SDK_INT >= 17) {
+                params.addRule(RelativeLayout.ALIGN_PARENT_END, 0);
+                params.addRule(RelativeLayout.ALIGN_PARENT_START);
+            }
             setLayoutParams(params);
             setGravity(Gravity.START);
             tv.setTextColor(getResources().getColor(R.color.dark));
