@@ -143,11 +143,10 @@ public class MessageRepository extends LoginSessionSingleton {
 
             @Override
             public void onError(ErrorInfo errorInfo) {
-                // Failure still goes to onReceiveResponse with the current list, never onError,
-                // and initialized keeps its previous value.
+                // Failure goes to onError, and initialized keeps its previous value.
                 LogUtil.e(LOG_TAG, "Failed to get conversation list.");
                 if (callback != null) {
-                    callback.onReceiveResponse(conversations);
+                    callback.onError(errorInfo);
                 }
             }
         });
@@ -245,7 +244,9 @@ public class MessageRepository extends LoginSessionSingleton {
                 public void onReceiveResponse(UserMessage.UserToUserConversation response) {
                     LogUtil.d(LOG_TAG, "Got messages for user ID: " + userId + ", " + response);
                     if (response == null) {
-                        throw new IllegalArgumentException("No messages returned");
+                        pendingConversations.remove(userId);
+                        notifyRefreshFailure(userId);
+                        return;
                     }
                     // The pending mark is cleared before listeners run, so a listener that calls
                     // refreshMessages can start a new fetch.
@@ -324,10 +325,10 @@ public class MessageRepository extends LoginSessionSingleton {
         ApiHelper.clearChat(userId, new NetworkOperationHelper.OnResponse<Boolean>() {
             @Override
             public void onReceiveResponse(Boolean response) {
-                // A false result is raised as an exception inside the callback rather than passed
-                // to onError.
+                // A false result is passed to onError.
                 if (response == false) {
-                    throw new IllegalArgumentException("Cannot clear messages");
+                    callback.onError(new ErrorInfo("Cannot clear messages"));
+                    return;
                 }
                 addListenerForCallback(userId, callback);
                 refreshMessages(userId);
