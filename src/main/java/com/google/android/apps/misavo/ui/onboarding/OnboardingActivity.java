@@ -156,8 +156,8 @@ public class OnboardingActivity extends BaseActivity
         "com.google.android.apps.misavo.utils.preferences", MODE_PRIVATE);
     boolean onboardingComplete = sharedPreferences.getBoolean("onBoardingCompleted", false);
 
-    // The completed path never calls buildLocationClient. locationApiClient stays null, and
-    // onStart and onStop skip it.
+    // The completed path calls buildLocationClient only when local state cannot be read.
+    // Otherwise locationApiClient stays null, and onStart and onStop skip it.
     if (onboardingComplete) {
       fetchStoredDataAndMoveOn();
     } else {
@@ -306,8 +306,9 @@ public class OnboardingActivity extends BaseActivity
    */
   private void fetchStoredDataAndMoveOn() {
     if (!apiHelper.loadStateIfExists()) {
-      // On failure only an error is logged, and no further step is started from here.
+      // On failure an error is logged and the full onboarding flow starts instead.
       LogUtil.e(LOG_TAG, "Failed reading local state from disk");
+      buildLocationClient();
     } else {
       // go directly to the main activity
       doneOnboarding();
