@@ -26,6 +26,7 @@ public class PinVerificationManager implements SmsReceiver.SmsReceiverListener {
   private static final String SMS_MODE = "sms";
   private final SmsReceiver smsReceiver;
   private Dialog progressDialog;
+  private Context progressDialogContext;
   private Handler phoneVerificationTimeoutHandler;
   private Runnable phoneVerificationRunnable;
   private Context context;
@@ -242,9 +243,10 @@ public class PinVerificationManager implements SmsReceiver.SmsReceiverListener {
    * Creates and shows a dialog with the phone number while waiting for the PIN.
    */
   private void startProgressDialog(Context context, String phoneNumber) {
-    // The dialog is built once, bound to the first context it sees, and reused by every later
-    // call. Only the phone number text is refreshed.
-    if (progressDialog == null) {
+    // The dialog is built for the given context and reused while later calls pass the same
+    // context. Only the phone number text is refreshed.
+    if (progressDialog == null || progressDialogContext != context) {
+      progressDialogContext = context;
       progressDialog = new Dialog(context, R.style.popupDialog);
       progressDialog.setContentView(R.layout.phone_verification_dialog);
       View button = progressDialog.findViewById(R.id.phoneVerificationCancelButton);
@@ -254,6 +256,7 @@ public class PinVerificationManager implements SmsReceiver.SmsReceiverListener {
           // After cancel() the listener is null, so the button does nothing.
           if (pinVerificationListener != null) {
             TrackerHelper.sendUserEvent("user", "phone verification cancelled", "cancelled");
+            stopSmsReceiving(true);
             stopProgressDialog();
             pinVerificationListener.onPinVerificationFailure(FailureReason.CANCELED);
           }
