@@ -64,7 +64,7 @@ public class SettingValueAdapter extends BaseAdapter {
     if (iconView != null && value != null && value.icon != null) {
       iconView.setImageDrawable(value.icon);
       iconView.setVisibility(View.VISIBLE);
-    } else {
+    } else if (iconView != null) {
       iconView.setVisibility(View.GONE);
     }
 
