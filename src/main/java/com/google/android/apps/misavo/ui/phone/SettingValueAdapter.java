@@ -114,10 +114,10 @@ public class SettingValueAdapter extends BaseAdapter {
             // Remove the icon
             settings.setIcon(null);
         }
-        settings.setText(val.display);
-        settings.setKeyDrawableRight(val.isSelected ? R.drawable.v : 0);
+        settings.setText(val == null ? null : val.display);
+        settings.setKeyDrawableRight(val != null && val.isSelected ? R.drawable.v : 0);
 
-        if (val.isSelected) {
+        if (val != null && val.isSelected) {
             itemSelected = val;
         }
 
