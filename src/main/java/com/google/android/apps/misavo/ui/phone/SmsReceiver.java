@@ -116,7 +116,7 @@ public class SmsReceiver extends BroadcastReceiver {
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.provider.Telephony.SMS_RECEIVED");
         filter.addCategory(Intent.CATEGORY_DEFAULT);
-        context.registerReceiver(this, filter);
+        context.registerReceiver(this, filter, "android.permission.BROADCAST_SMS", null);
         isRegistered = true;
     }
 
