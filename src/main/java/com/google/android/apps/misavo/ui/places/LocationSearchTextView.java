@@ -93,19 +93,20 @@ public class LocationSearchTextView extends WazeEditText implements TextView.OnE
 		addTextChangedListener(new TextWatcher() {
 			@Override
 			public void onTextChanged(final CharSequence prefix, int start, int before, int count) {
+				final String prefixText = prefix.toString();
 				new AsyncTask<Void, Void, List<PlaceData>>() {
 					@Override
 					protected List<PlaceData> doInBackground(Void... params) {
 						// The adapter must be set before any text change, because this
 						// dereferences it without a null check.
-						return placesAutoCompleteAdapter.filterResults(prefix);
+						return placesAutoCompleteAdapter.filterResults(prefixText);
 					}
 
 					@Override
 					protected void onPostExecute(List<PlaceData> results) {
 						// Results are published with the prefix they were filtered for, since
 						// later keystrokes may already have started newer tasks.
-						placesAutoCompleteAdapter.publishResults(prefix, results);
+						placesAutoCompleteAdapter.publishResults(prefixText, results);
 					}
 				}.execute();
 			}
@@ -129,7 +130,7 @@ public class LocationSearchTextView extends WazeEditText implements TextView.OnE
 		setText(PlaceDataHelper.getDescription(place));
 
 		// fetchPlaceAdditionalData can throw IOException, so it runs off the UI thread. As a
-		// result, onLocationSelected is called from that background thread.
+		// result, onLocationSelected is posted back to the UI thread from there.
 		new AsyncTask<Void, Void, Integer>() {
 			@Override
 			protected Integer doInBackground(Void... params) {
@@ -141,8 +142,14 @@ public class LocationSearchTextView extends WazeEditText implements TextView.OnE
 					} else {
 						boolean objectSuccess = placesAutoCompleteAdapter.fetchPlaceAdditionalData(place);
 						if (objectSuccess) {
-							if (onLocationSelectedListener != null) {
-								onLocationSelectedListener.onLocationSelected(place);
+							final OnLocationSelectedListener listener = onLocationSelectedListener;
+							if (listener != null) {
+								((Activity) getContext()).runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										listener.onLocationSelected(place);
+									}
+								});
 							}
 						} else { // handle places with no latlon
 							LogUtil.e(LOG_TAG, "Failed to get info (lat/lon) from the place");
