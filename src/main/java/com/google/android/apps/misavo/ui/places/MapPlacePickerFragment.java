@@ -59,6 +59,7 @@ public class MapPlacePickerFragment extends BaseFragment implements GoogleApiCli
     private boolean mapTouchedEventSent;
     private boolean didSetUpdateListener;
     private boolean isOnboarding;
+    private CameraPosition latestGeocodePos;
 
     public void setPlacePickerListener(MapPlacePickerListener listener) {
         this.placePickerListener = listener;
@@ -370,11 +371,15 @@ public class MapPlacePickerFragment extends BaseFragment implements GoogleApiCli
                 // false. On error or a null response it stays that way and saving remains
                 // disabled.
                 thePlace = PlaceData.createJustLatLngPlace(pos.target);
+                latestGeocodePos = pos;
 
                 ApiHelper.getLatLngData(pos.target, new NetworkOperationHelper.OnResponse<PlaceData>() {
                     @Override
                     public void onReceiveResponse(PlaceData placeData) {
                         LogUtil.d(LOG_TAG, "onReceiveResponse(). placeData=" + PlaceDataHelper.getDescription(placeData));
+                        if (pos != latestGeocodePos) {
+                            return;
+                        }
                         if (placeData != null) {
                             thePlace = placeData;
                             // Keeps the exact map target rather than the geocoder's coordinates.
@@ -394,6 +399,9 @@ public class MapPlacePickerFragment extends BaseFragment implements GoogleApiCli
 
                     @Override
                     public void onError(ErrorInfo error) {
+                        if (pos != latestGeocodePos) {
+                            return;
+                        }
                         setSaveButtonEnableDisable();
                         LogUtil.e(LOG_TAG, "Failed to get reverse geocoding: "
                                 + error.string);
@@ -490,6 +498,9 @@ public class MapPlacePickerFragment extends BaseFragment implements GoogleApiCli
 
     @Override
     public void onDestroy() {
+        if (mapStarted) {
+            mapView.onDestroy();
+        }
         super.onDestroy();
     }
 
