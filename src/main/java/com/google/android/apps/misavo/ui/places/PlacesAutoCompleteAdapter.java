@@ -209,7 +209,7 @@ public class PlacesAutoCompleteAdapter extends BaseAdapter {
   private List<PlaceData> findMatches(String searchQuery) {
     // In search mode the stored results are returned without a server call.
     if (searchMode) {
-      return lastSearchResults;
+      return new ArrayList<PlaceData>(lastSearchResults);
     }
     // Queries of 3 or more characters are trimmed and spaces become '+'. "  main st " becomes
     // "main+st". "a  " trims to "a", which is below the minimum and is not sent. A 2-character
@@ -330,6 +330,8 @@ public class PlacesAutoCompleteAdapter extends BaseAdapter {
         } else if (nextPlace.isJustLatLon()) {
           rowType.setImageResource(R.drawable.no_location_list_icon);
           root.setBackgroundColor(COLOR_NO_LOCATION_BACKGROUND);
+        } else {
+          rowType.setImageResource(R.drawable.ac_search_icon);
         }
       } else if (nextPlace.getVenueId() != null && !nextPlace.getVenueId().isEmpty()) {
         rowType.setImageResource(R.drawable.search_result_location);
