@@ -144,6 +144,8 @@ public class PlacesHistoryAdapter extends BaseAdapter {
                 } else if (pd.isJustLatLon()) {
                     rowType.setImageResource(R.drawable.no_location_list_icon);
                     root.setBackgroundColor(COLOR_NO_LOCATION_BACKGROUND);
+                } else {
+                    rowType.setImageResource(R.drawable.ac_search_icon);
                 }
             } else if (pd.getVenueId() == null || pd.getVenueId().isEmpty()) {
                 rowType.setImageResource(R.drawable.ac_search_icon);
@@ -200,6 +202,9 @@ public class PlacesHistoryAdapter extends BaseAdapter {
                     title.setText(cityName);
                     secondaryTitle.setVisibility(View.GONE);
                 }
+            } else {
+                title.setText(PlaceDataHelper.getDescription(placeData));
+                secondaryTitle.setVisibility(View.GONE);
             }
         }
     }
