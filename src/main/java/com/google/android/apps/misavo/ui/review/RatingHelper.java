@@ -71,6 +71,7 @@ public class RatingHelper {
                                 // Without a network the review form is not opened.
                                 if (!HttpUtils.isNetworkAvailable(context)) {
                                     LogUtil.d(LOG_TAG, "No network, sending rating without review");
+                                    sendRating(rating, null);
                                     return;
                                 }
                                 RideReviewActivity.show(context, carpool.getId(), carpool.getDriverId(), rating);
