@@ -136,7 +136,7 @@ public class RideReviewActivity extends WebViewActivity {
          */
         @JavascriptInterface
         public void clientCallback(String toastText) {
-            activity.processJsReturnValue(toastText);
+            activity.runOnUiThread(() -> activity.processJsReturnValue(toastText));
         }
     }
 }
