@@ -226,6 +226,12 @@ public class MapPlacePickerFragment extends BaseFragment implements i, c, com.go
         wazeMapView.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        wazeMapView.onDestroy();
+        super.onDestroyView();
+    }
+
     private void initMap() {
         wazeMapView.setWazeMapListener(new WazeMapView.WazeMapListener() {
 
@@ -260,7 +266,7 @@ public class MapPlacePickerFragment extends BaseFragment implements i, c, com.go
                 if (ignoreNextMapSettle) {
                     setSaveButtonEnableDisable();
                     ignoreNextMapSettle = false;
-                } else if (getActivity().getCurrentFocus() instanceof AutoCompleteTextView) {
+                } else if (getActivity() == null || getActivity().getCurrentFocus() instanceof AutoCompleteTextView) {
                     // We ignore map settles as long as the user is still editing these fields.
                     setSaveButtonEnableDisable();
                     LogUtil.d(LOG_TAG, "Received place data while editing location.. ignoring");
@@ -269,12 +275,16 @@ public class MapPlacePickerFragment extends BaseFragment implements i, c, com.go
                     // Replaced by a lat/lon-only place before the async lookup, so the save button
                     // stays off until a description arrives. On null or error it stays
                     // lat/lon-only and save stays disabled.
-                    thePlace = PlaceData.createJustLatLonPlace(pos.a);
+                    final PlaceData requestPlace = PlaceData.createJustLatLonPlace(pos.a);
+                    thePlace = requestPlace;
 
                     apiHelper.getLatLngData(pos.a, new ApiHelper.OnResponse<PlaceData>() {
                         @Override
                         public void onReceiveResponse(PlaceData placeData) {
                             LogUtil.d(LOG_TAG, "onReceiveResponse(). placeData=" + PlaceDataHelper.getDescription(placeData));
+                            if (thePlace != requestPlace) {
+                                return;
+                            }
                             if (placeData != null) {
                                 thePlace = placeData;
                                 // Make sure to keep the original place data's lat/lon (that we got from
