@@ -227,6 +227,11 @@ public class RideDetailsFragment extends BaseTabFragment {
     public void onDestroy() {
         super.onDestroy();
         if (rideDetailsView != null) rideDetailsView.onDestroy();
+        if (beforePaymentProgressDialog != null) {
+            beforePaymentProgressDialog.dismiss();
+            beforePaymentProgressDialog = null;
+        }
+        isWaitingForBraintree = false;
         eventBus.unregister(this);
     }
 
