@@ -271,7 +271,7 @@ public class RideDetailsView extends LinearLayout {
           @Override
           public void onClick(View v) {
             Intent intent = new Intent(activity, RideReviewActivity.class);
-            intent.putExtra("rideId", rideId);
+            intent.putExtra("rideId", rideId != null ? rideId : getRideWrapper().getUuid());
             activity.startActivity(intent);
           }
         });
@@ -633,6 +633,7 @@ public class RideDetailsView extends LinearLayout {
   }
   
   public void onDestroy() {
+    eventBus.unregister(this);
     if (mapView != null)
       mapView.onDestroy();
   }
