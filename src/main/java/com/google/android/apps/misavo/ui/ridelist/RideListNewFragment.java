@@ -133,6 +133,10 @@ public class RideListNewFragment extends BaseTabFragment implements RideAdapterD
       LogUtil.e(LOG_TAG, "No Local State. Can't draw rides list");
       return;
     }
+    if (rootView == null) {
+      // The view is not inflated yet; onCreateView draws once it is.
+      return;
+    }
     View requestRide = rootView.findViewById(R.id.requestRideButton);
     // Hidden up front so that only setLockedView can reveal it.
     rootView.findViewById(R.id.lockedRidesView).setVisibility(View.GONE);
