@@ -320,7 +320,8 @@ public class SetHomeWorkActivity extends BaseActivity implements MapPlacePickerF
             return;
         }
         LogUtil.d(LOG_TAG, "Home / work is not from Waze. Doing a reverse geocoding");
-        // Dismissed only from the callbacks of the update sent by updateUserModelIfReady.
+        // Dismissed from the callbacks of the update sent by updateUserModelIfReady, or when a
+        // geocoding request fails or returns nothing.
         startProgressDialog(this);
         // Captured before the request so the callback can put the same coordinates back on the
         // replaced place.
@@ -331,6 +332,7 @@ public class SetHomeWorkActivity extends BaseActivity implements MapPlacePickerF
                     public void onReceiveResponse(PlaceData response) {
                         if (response == null) {
                             LogUtil.d(LOG_TAG, "Received null placedata from server. ignoring");
+                            stopProgressDialog();
                             return;
                         }
                         LogUtil.d(LOG_TAG, "Update home's geocoding: " + response);
@@ -347,6 +349,7 @@ public class SetHomeWorkActivity extends BaseActivity implements MapPlacePickerF
                     public void onError(String error, int code) {
                         LogUtil.e(LOG_TAG, "Failed getting reverse geocoding : "
                                 + homePlace + ", " + error);
+                        stopProgressDialog();
                     }
                 });
 
@@ -357,6 +360,7 @@ public class SetHomeWorkActivity extends BaseActivity implements MapPlacePickerF
                     public void onReceiveResponse(PlaceData response) {
                         if (response == null) {
                             LogUtil.d(LOG_TAG, "Received null placedata from server. ignoring");
+                            stopProgressDialog();
                             return;
                         }
                         LogUtil.d(LOG_TAG, "Update works's geocoding: " + response);
@@ -370,6 +374,7 @@ public class SetHomeWorkActivity extends BaseActivity implements MapPlacePickerF
                     public void onError(String error, int code) {
                         LogUtil.e(LOG_TAG, "Failed getting reverse geocoding : "
                                 + workPlace + ", " + error);
+                        stopProgressDialog();
                     }
                 });
     }
