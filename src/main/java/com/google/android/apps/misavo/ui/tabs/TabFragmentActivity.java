@@ -72,6 +72,7 @@ public abstract class TabFragmentActivity extends BaseActivity {
 		// Hide the badge of the tab at the current index
 		setTabBadge(currentTabIndex, false);
 
+		String previousTabName = currentTab;
 		// Must be set before pushFragments, which pushes onto the stack of currentTab.
 		currentTab = newTabName;
 		if (stacks.get(newTabName).size() == 0) {
@@ -96,9 +97,9 @@ public abstract class TabFragmentActivity extends BaseActivity {
 		    pushFragments(stacks.get(newTabName).lastElement(), false, false);
 		}
 
-		// The tab at currentTabIndex is notified only if its stack is non-empty. The cast requires
+		// The tab being left is notified only if its stack is non-empty. The cast requires
 		// every stacked fragment to be a BaseTabFragment.
-		String previousFragmentTabName = tabNames.get(currentTabIndex);
+		String previousFragmentTabName = previousTabName;
 		if (stacks.get(previousFragmentTabName) != null && stacks.get(previousFragmentTabName).size() > 0) {
 		    BaseTabFragment previousFragment = (BaseTabFragment) stacks.get(previousFragmentTabName).lastElement();
 		    previousFragment.onTabChanged(newTabName);
