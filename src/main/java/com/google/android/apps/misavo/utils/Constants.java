@@ -487,7 +487,7 @@ public class Constants {
   public static final String ANALYTICS_ACTION_MAP_MOVED = "Map moved";
   public static final String ANALYTICS_ACTION_WIZARD_EDIT_LOCATION = "Wizard edit location tapped";
   public static final String ANALYTICS_ACTION_WIZARD_LOCATION_CHANGED = "Wizard location changed";
-  public static final String ANALYTICS_ACTION_WIZARD_TIME_NEXT = "Wizard from/to next clicked";
+  public static final String ANALYTICS_ACTION_WIZARD_TIME_NEXT = "Wizard pickup window next clicked";
   public static final String ANALYTICS_ACTION_WIZARD_LOCATION_NEXT = "Wizard from/to next clicked";
   public static final String ANALYTICS_ACTION_LOW_DENSITY_SEEN = "Failing Gracefully viewed";
   public static final String ANALYTICS_ACTION_LOW_DENSITY_INVITE = "Failing Gracefully invite clicked";
