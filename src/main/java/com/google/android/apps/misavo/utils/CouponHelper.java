@@ -492,13 +492,15 @@ public class CouponHelper {
         // Credit takes precedence over coupon, and a coupon counts only with a nonzero quantity.
         // Otherwise a default title without the referrer name is used. Only the coupon branch
         // changes the button text.
-        if (referralResult.referralProgram.refereeCreditProgram != null) {
+        if (referralResult.referralProgram != null
+                && referralResult.referralProgram.refereeCreditProgram != null) {
             String price = FormattingUtils.getPriceStringWithCurrencyCode(
                     (int) (referralResult.referralProgram.refereeCreditProgram.creditAmount.amountMicros / 10000),
                     referralResult.referralProgram.refereeCreditProgram.creditAmount.currencyCode);
             title = CUIInterface.get().resStringF(R.string.CUI_REFERRAL_BONUS_DIALOG_TITLE, referrerName, price);
             message = CUIInterface.get().resStringF(R.string.CUI_REFERRAL_BONUS_DIALOG_SUBTITLE);
-        } else if (referralResult.referralProgram.refereeCouponProgram != null
+        } else if (referralResult.referralProgram != null
+                && referralResult.referralProgram.refereeCouponProgram != null
                 && referralResult.referralProgram.refereeCouponProgram.couponQuantityToAdd != 0) {
             title = CUIInterface.get().resStringF(R.string.CUI_REFERRAL_COUPON_DIALOG_TITLE, referrerName);
             message = CUIInterface.get().resString(R.string.CUI_REFERRAL_COUPON_DIALOG_SUBTITLE);
