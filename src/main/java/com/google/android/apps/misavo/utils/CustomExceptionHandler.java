@@ -84,12 +84,10 @@ public class CustomExceptionHandler implements Thread.UncaughtExceptionHandler {
      * Exceptions are swallowed because this runs inside the crash handler.
      */
     private void writeToFile(String currentStacktrace, final String filename) {
-        try {
-            BufferedWriter bos = new BufferedWriter(new FileWriter(
-                mLocalPath + "/" + filename));
+        try (BufferedWriter bos = new BufferedWriter(new FileWriter(
+                mLocalPath + "/" + filename))) {
             bos.write(currentStacktrace);
             bos.flush();
-            bos.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
