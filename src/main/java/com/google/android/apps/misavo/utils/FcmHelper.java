@@ -106,9 +106,8 @@ public class FcmHelper extends ApplicationSingleton {
                                         final boolean notificationsAreEnabled =
                                                 NotificationManagerCompat.from(getContext()).areNotificationsEnabled();
 
-                                        // A failed registration is only logged. The token is still
-                                        // stored and alreadyChecked set, so no new attempt happens
-                                        // until a check condition triggers again.
+                                        // A failed registration is logged and the token is not
+                                        // stored, so the next sync attempts registration again.
                                         try {
                                             ApiHelper.registerDevice(gaiaId,
                                                     newToken,
@@ -117,6 +116,7 @@ public class FcmHelper extends ApplicationSingleton {
                                                     notificationsAreEnabled);
                                         } catch (IOException e) {
                                             LogUtil.e(LOG_TAG, "Exception when registering device", e);
+                                            return;
                                         }
                                         storeGcmId(newToken);
                                         alreadyChecked = true;
