@@ -237,7 +237,7 @@ public class FormattingUtils {
 
     public static String formatHumanDate(Context context, LocalDate date) {
         ConfigurationManager config = ConfigurationManager.getInstance();
-        int diff = date.getDayOfYear() - LocalDate.now().getDayOfYear();
+        int diff = Days.daysBetween(LocalDate.now(), date).getDays();
         if (diff == 0) {
             return config.getString(R.string.today);
         }
