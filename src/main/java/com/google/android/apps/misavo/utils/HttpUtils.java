@@ -114,13 +114,21 @@ public class HttpUtils {
     writer.close();
     os.close();
     String jsonText = "";
-    if (con.getResponseCode()==200){
-      BufferedReader in = new BufferedReader(
-          new InputStreamReader(con.getInputStream()));
-      jsonText = readAll(in);
-      return new JSONObject(jsonText);
-    }else {
-      return new JSONObject(jsonText);
+    try {
+      if (con.getResponseCode()==200){
+        BufferedReader in = new BufferedReader(
+            new InputStreamReader(con.getInputStream()));
+        try {
+          jsonText = readAll(in);
+        } finally {
+          in.close();
+        }
+        return new JSONObject(jsonText);
+      }else {
+        return new JSONObject(jsonText);
+      }
+    } finally {
+      con.disconnect();
     }
 
 
