@@ -202,14 +202,13 @@ public class IntentUrlHelper {
     offerId = data.getQueryParameter(KEY_OFFER_ID);
 
     // Precedence is wazer_id, then user_id, then iam_user_id, and empty values are skipped. A
-    // non-numeric value is not caught, so its NumberFormatException propagates out of the
-    // constructor.
+    // non-numeric value gives a null wazerId.
     if (!TextUtils.isEmpty(data.getQueryParameter(KEY_WAZER_ID))){
-      wazerId = Long.parseLong(data.getQueryParameter(KEY_WAZER_ID));
+      wazerId = parseLongOrNull(data.getQueryParameter(KEY_WAZER_ID));
     } else if (!TextUtils.isEmpty(data.getQueryParameter(KEY_USER_ID))){
-      wazerId = Long.parseLong(data.getQueryParameter(KEY_USER_ID));
+      wazerId = parseLongOrNull(data.getQueryParameter(KEY_USER_ID));
     } else if (!TextUtils.isEmpty(data.getQueryParameter(KEY_IAM_USER_ID))){
-      wazerId = Long.parseLong(data.getQueryParameter(KEY_IAM_USER_ID));
+      wazerId = parseLongOrNull(data.getQueryParameter(KEY_IAM_USER_ID));
     } else {
       wazerId = null;
     }
@@ -342,6 +341,14 @@ public class IntentUrlHelper {
 
   public String getUtmContent() {
     return utmContent;
+  }
+
+  private static Long parseLongOrNull(String value) {
+    try {
+      return Long.parseLong(value);
+    } catch (NumberFormatException ex) {
+      return null;
+    }
   }
 
 }
