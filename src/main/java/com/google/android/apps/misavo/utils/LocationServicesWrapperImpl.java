@@ -44,6 +44,8 @@ public class LocationServicesWrapperImpl extends LocationServicesWrapper {
     // that activity has not been collected yet.
     if (apiClient != null && autoManagingActivity != null && autoManagingActivity.get() != null) {
       apiClient.stopAutoManage(autoManagingActivity.get());
+    } else if (apiClient != null && autoManagingActivity == null) {
+      apiClient.disconnect();
     }
     GoogleApiClient.Builder builder = new GoogleApiClient.Builder(getContext())
         .addApi(LocationServices.API);
@@ -150,6 +152,9 @@ public class LocationServicesWrapperImpl extends LocationServicesWrapper {
    */
   @Override
   public void removeUpdatesListener(LocationListener listener) {
+    if (apiClient == null) {
+      return;
+    }
     LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, listener);
   }
 }
