@@ -40,4 +40,29 @@ public class NoDuplicatesPriorityQueue<E> extends PriorityQueue<E> {
     valuesSet.remove(o);
     return super.remove(o);
   }
+
+  /** {@inheritDoc} */
+  @Override
+  public boolean offer(E e) {
+    // An element that is already present is removed before being inserted again.
+    if(!valuesSet.add(e)) {
+      super.remove(e);
+    }
+    return super.offer(e);
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public E poll() {
+    E e = super.poll();
+    valuesSet.remove(e);
+    return e;
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public void clear() {
+    super.clear();
+    valuesSet.clear();
+  }
 }
