@@ -128,11 +128,12 @@ public class NotificationUtils extends ApplicationSingleton {
                 getMainActivityIntent(applicationContext, notificationParams, notificationId));
 
         Intent dismissIntent = new Intent(applicationContext, RideReminderNotificationReceiver.class);
+        dismissIntent.setAction("com.google.android.apps.misavo.utils.DELETE_RIDE_REMINDER");
         dismissIntent.putExtra("delete", true);
         dismissIntent.putExtra("notificationId", notificationId);
-        // Every reminder shares this request code. FLAG_UPDATE_CURRENT makes the newest call's
-        // notificationId replace the extras in that one shared delete intent.
-        notificationBuilder.setDeleteIntent(PendingIntent.getBroadcast(applicationContext, DISMISS_NOTIFICATION_REQUEST_CODE, dismissIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+        // Each reminder gets its own delete intent, keyed by notificationId. The action keeps it
+        // apart from the alarm intent that uses the same request code.
+        notificationBuilder.setDeleteIntent(PendingIntent.getBroadcast(applicationContext, notificationId, dismissIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
         // Make sure that cached notifications won't make sound and vibrate.
         notificationBuilder.setOnlyAlertOnce(true);
