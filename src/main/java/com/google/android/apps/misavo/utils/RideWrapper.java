@@ -232,7 +232,7 @@ public class RideWrapper {
   }
 
   public String getHumanisePickupTime() {
-    return FormattingUtils.humaniseTime(null, new LocalDateTime(ride.getPickupTime()));
+    return FormattingUtils.humaniseTime(null, new LocalDateTime(getPickupTime()));
   }
 
   public boolean getIsPickupHomeCalculated() {
