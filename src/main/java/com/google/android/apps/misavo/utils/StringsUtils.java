@@ -7,6 +7,7 @@ import android.util.Log;
 import com.google.android.apps.misavo.api.MyProfileManager;
 import com.waze.sharedui.CUIAnalytics;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -161,7 +162,8 @@ public class StringsUtils {
     private void loadRemoteStrings(String url, int timeout) {
         // The language code is appended directly, so the url must end exactly where the code
         // belongs.
-        url = url + language;
+        final String fetchLanguage = language;
+        url = url + fetchLanguage;
 
         String data;
         try {
@@ -192,16 +194,22 @@ public class StringsUtils {
         }
         // Values are merged before the cache write, so a failed write still leaves them in memory.
         // The raw data is cached and gets validated again when loaded next time.
-        overrideValidValues(currentStrings, "remote " + url);
+        if (fetchLanguage.equals(language)) {
+            overrideValidValues(currentStrings, "remote " + url);
+        }
 
 
         try {
-            String langFileName = CACHED_STRINGS_FILE_NAME + language;
+            String langFileName = CACHED_STRINGS_FILE_NAME + fetchLanguage;
             // MODE_PRIVATE replaces any earlier cached file for this language.
             FileOutputStream fos = context.openFileOutput(langFileName, Context.MODE_PRIVATE);
 
-            // write valid data to file
-            fos.write(data.getBytes(Charset.forName("UTF-8")));
+            try {
+                // write valid data to file
+                fos.write(data.getBytes(Charset.forName("UTF-8")));
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             if (!MyProfileManager.getInstance().isUserOnboarded()) {
                 CUIAnalytics.AnalyticsBuilder.analytics(CUIAnalytics.Event.RW_ONBOARDING_ERROR)
@@ -254,7 +262,11 @@ public class StringsUtils {
         try {
             Reader reader = new InputStreamReader(context.getAssets().open(LOCALES_FILE_NAME), "UTF-8");
 
-            localesAndLanguages.load(reader);
+            try {
+                localesAndLanguages.load(reader);
+            } finally {
+                closeQuietly(reader);
+            }
         } catch (FileNotFoundException e) {
             Log.e(LOG_TAG, "Locales configuration file not found, defaulting to English. Error: " + e.getMessage());
         }
@@ -272,7 +284,11 @@ public class StringsUtils {
         try {
             Reader reader = new InputStreamReader(context.getAssets().open(DEFAULT_STRINGS_FILE_NAME), "UTF-8");
 
-            strings.load(reader);
+            try {
+                strings.load(reader);
+            } finally {
+                closeQuietly(reader);
+            }
         } catch (FileNotFoundException e) {
             Log.e(LOG_TAG, "Default strings file not found, can't start app: " + e.getMessage());
             throw new RuntimeException(e);
@@ -292,7 +308,11 @@ public class StringsUtils {
             if(assetFiles.contains(assetsLangFileName)) {
                 Properties currentStrings = new Properties();
                 Reader reader = new InputStreamReader(context.getAssets().open(assetsLangFileName), "UTF-8");
-                currentStrings.load(reader);
+                try {
+                    currentStrings.load(reader);
+                } finally {
+                    closeQuietly(reader);
+                }
 
                 overrideValidValues(currentStrings, "default for " + language);
             }
@@ -309,7 +329,11 @@ public class StringsUtils {
 
         try {
             Reader reader = new InputStreamReader(context.openFileInput(langFileName), "UTF-8");
-            currentStrings.load(reader);
+            try {
+                currentStrings.load(reader);
+            } finally {
+                closeQuietly(reader);
+            }
         } catch (FileNotFoundException e) {
             Log.w(LOG_TAG, "Cached strings file not found, filename: " + langFileName + ", error: " + e.getMessage());
             return;
@@ -319,6 +343,14 @@ public class StringsUtils {
         }
 
         overrideValidValues(currentStrings, "cache " + langFileName);
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            Log.w(LOG_TAG, "Failed to close stream: " + e.getMessage());
+        }
     }
 
     /**
