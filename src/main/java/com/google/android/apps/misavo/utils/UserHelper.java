@@ -294,8 +294,9 @@ public class UserHelper {
 
         // If these values were loaded as expected, then use formatted values. Otherwise display default string.
         if (driverAmount != null && driverAmount != 0 && riderAmount != null && riderAmount != 0 && currencyCode != null) {
+            String riderAmountString = FormattingUtils.getPriceStringWithCurrencyCode(riderAmount, m.getReferalBonusCurrencyCode());
             String driverAmountString = FormattingUtils.getPriceStringWithCurrencyCode(driverAmount, m.getReferalBonusCurrencyCode());
-            return cfg.getString(R.string.COMPLETED_CARPOOL_INVITE_FRIENDS_PS_PS, new Object[]{driverAmountString, driverAmountString});
+            return cfg.getString(R.string.COMPLETED_CARPOOL_INVITE_FRIENDS_PS_PS, new Object[]{driverAmountString, riderAmountString});
         } else {
             return cfg.getString(R.string.COMPLETED_CARPOOL_INVITE_FRIENDS_DEFAULT);
         }
