@@ -297,6 +297,9 @@ public class WazeNetworkClient {
         List<WazerOnMap> results = new ArrayList<>();
         if (container != null) {
             for (RecordMessage element : container.items) {
+                if (element.body == null) {
+                    continue;
+                }
                 WazerOnMap waze = new WazerOnMap();
                 waze.location = new LatLng(((double) element.body.payload.min.height) / 1000000.0d, ((double) element.body.payload.min.width) / 1000000.0d);
                 waze.mood = element.body.count;
