@@ -74,20 +74,25 @@ public class ZooHelper {
             LogUtil.d(LOG_TAG, "upload zoo httpRequest: " + httpRequest);
             // By default execute() throws for non-success statuses, so those reach the catch and
             // yield -1.
-            HttpResponse httpResponse = httpRequest.execute();
-            status = httpResponse.getStatusCode();
-            BufferedReader in = new BufferedReader(new InputStreamReader(
-                    httpResponse.getContent()));
-            String inputLine;
-            // The response body is read only to log it line by line.
-            while ((inputLine = in.readLine()) != null) {
-                LogUtil.d(LOG_TAG, "upload zoo response: " + inputLine);
+            HttpResponse httpResponse = null;
+            try {
+                httpResponse = httpRequest.execute();
+                status = httpResponse.getStatusCode();
+                BufferedReader in = new BufferedReader(new InputStreamReader(
+                        httpResponse.getContent()));
+                String inputLine;
+                // The response body is read only to log it line by line.
+                while ((inputLine = in.readLine()) != null) {
+                    LogUtil.d(LOG_TAG, "upload zoo response: " + inputLine);
+                }
+                in.close();
+            } finally {
+                if (httpResponse != null) {
+                    httpResponse.ignore();
+                }
+                // A new transport is created per call, so it is shut down here on every path.
+                transport.shutdown();
             }
-            in.close();
-            httpResponse.ignore();
-            // A new transport is created per call; when an exception skips this line, neither the
-            // reader nor the transport is closed.
-            transport.shutdown();
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.d(LOG_TAG, "upload zoo - exception: " + e.getMessage());
