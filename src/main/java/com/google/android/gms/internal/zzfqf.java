@@ -32,8 +32,7 @@ final class zzfqf extends Wallet.zza {
 
     @Override
     protected final Result createFailedResult(Status status) {
-        // Every failure, whatever its cause, becomes the same internal-error status, so the given
-        // status's code and message are dropped.
-        return Status.RESULT_INTERNAL_ERROR;
+        // Every failure is reported with the given status, so its code and message are kept.
+        return status;
     }
 }
