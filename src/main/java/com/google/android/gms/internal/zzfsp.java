@@ -4,15 +4,15 @@ final class zzfsp implements zzfsw {
     private final String zzdku;
     private final boolean zzcyb;
 
-    // The boolean argument is ignored; the default is always false.
+    // The boolean argument is the default value.
     zzfsp(String str, boolean bl) {
         this.zzdku = str;
-        this.zzcyb = false;
+        this.zzcyb = bl;
     }
 
     @Override
     public final Object zzayp() {
-        // Always passes false as the second argument, whatever the constructor received.
+        // Passes the default the constructor received as the second argument.
         return zzfsm.zzl(this.zzdku, this.zzcyb);
     }
 }
