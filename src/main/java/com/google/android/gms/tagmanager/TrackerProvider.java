@@ -44,7 +44,7 @@ public class TrackerProvider {
      * Lazy initialize the tracker and return the {@link Tracker} instance.
      */
     public Tracker getTracker(String trackerName) {
-        // A tracker is created only while analytics is null, so a later trackerName never replaces
+        // A tracker is created only while tracker is null, so a later trackerName never replaces
         // the first tracker.
         initTracker(trackerName);
         return tracker;
@@ -59,6 +59,8 @@ public class TrackerProvider {
             analytics = GoogleAnalytics.getInstance(mContext);
             // Adapt analytics logger with tag manager logger.
             analytics.setLogger(new LogAdapter());
+        }
+        if (tracker == null) {
             // initialize tracker.
             tracker = analytics.newTracker(trackerName);
         }
