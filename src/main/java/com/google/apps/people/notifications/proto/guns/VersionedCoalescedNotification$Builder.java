@@ -355,8 +355,9 @@ public final class VersionedCoalescedNotification$Builder extends GeneratedMessa
         } else {
             if (this.idCase_ == 4) {
                 this.identifierBuilder_.mergeFrom(value);
+            } else {
+                this.identifierBuilder_.setMessage(value);
             }
-            this.identifierBuilder_.setMessage(value);
         }
         this.idCase_ = 4;
         return this;
