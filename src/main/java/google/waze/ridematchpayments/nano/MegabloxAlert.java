@@ -493,6 +493,9 @@ public interface MegabloxAlert {
          * Switches the case to 2 and drops any LocalizedRenderDetails that was held.
          */
         public AlertRenderInfo setRenderToken(byte[] value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
             this.renderCase_ = 2;
             this.render_ = value;
             return this;
