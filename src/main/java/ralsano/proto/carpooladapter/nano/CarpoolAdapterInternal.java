@@ -875,17 +875,8 @@ public interface CarpoolAdapterInternal {
           }
           // 32 = (4 << 3) | 0, a varint.
           case 32: {
-            // Any other value, such as 4 or -1, is discarded, and role keeps what it held before.
-            int value = input.readInt32();
-            // Only role values 0 to 3 are accepted.
-            switch (value) {
-              case 0:
-              case 1:
-              case 2:
-              case 3:
-                this.role = value;
-                break;
-            }
+            // role is a plain int32, so any value, such as 4 or -1, is kept as read.
+            this.role = input.readInt32();
             break;
           }
           // 42 = (5 << 3) | 2, string field 5.
