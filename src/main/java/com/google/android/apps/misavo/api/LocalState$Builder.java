@@ -296,17 +296,26 @@ public class LocalState$Builder {
             }
             context.deleteFile("local_state_other_users.bin");
             FileOutputStream openFileOutput = context.openFileOutput("local_state_other_users.bin", Context.MODE_PRIVATE);
-            ObjectOutputStream objectOutputStream = new ObjectOutputStream(openFileOutput);
-            objectOutputStream.writeObject(arrayList);
-            objectOutputStream.close();
+            try {
+                ObjectOutputStream objectOutputStream = new ObjectOutputStream(openFileOutput);
+                objectOutputStream.writeObject(arrayList);
+                objectOutputStream.close();
+            } finally {
+                openFileOutput.close();
+            }
         }
     }
 
     private void readOtherUsers(Context context) throws IOException, ClassNotFoundException {
         FileInputStream openFileInput = context.openFileInput("local_state_other_users.bin");
-        ObjectInputStream objectInputStream = new ObjectInputStream(openFileInput);
-        Object readObject = objectInputStream.readObject();
-        objectInputStream.close();
+        Object readObject;
+        try {
+            ObjectInputStream objectInputStream = new ObjectInputStream(openFileInput);
+            readObject = objectInputStream.readObject();
+            objectInputStream.close();
+        } finally {
+            openFileInput.close();
+        }
         if (!(readObject instanceof ArrayList)) {
             throw new ClassNotFoundException("Didn't find List of ride strings");
         }
