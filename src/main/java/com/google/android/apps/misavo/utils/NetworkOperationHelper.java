@@ -88,11 +88,12 @@ public class NetworkOperationHelper {
               toastOnUiThread(activity, retryWarning);
             }
             LogUtil.e(LOG_TAG, "Operation failed, retrying after " + sleepTime + "s", e);
-            // An interrupt only shortens this wait; the retry still happens.
+            // An interrupt ends the retries, as when the task is cancelled.
             try {
               Thread.sleep(1000 * sleepTime);
             } catch (InterruptedException e2) {
-              // do nothing
+              Thread.currentThread().interrupt();
+              return activity == null ? "" : activity.getString(R.string.networkFailure);
             }
             // Doubles the wait: 2, 4, 8.
             sleepTime <<= 1;
