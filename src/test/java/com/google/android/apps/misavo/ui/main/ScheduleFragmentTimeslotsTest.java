@@ -85,4 +85,28 @@ public class ScheduleFragmentTimeslotsTest {
         timeslotRows.get(1).performClick();
         assertEquals("evening", activity.getTimeSlotShown().getId());
     }
+
+    @Test
+    public void listsAnUpcomingTimeslotThatHasNoOffersYet() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScheduleFragment schedule = (ScheduleFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.base_schedule_fragment);
+        CarpoolClient.Timeslot noOffers = timeslot("evening", System.currentTimeMillis() + 24 * HOUR_MS);
+        noOffers.offers = null;
+        TimeSlotsManager.getInstance().refreshTimeSlots(Arrays.asList(noOffers), new ArrayList<>(), null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        schedule.refreshSchedules();
+        RecyclerView list = schedule.getRecyclerView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        int timeslotRows = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildViewHolder(list.getChildAt(i)).getItemViewType() == 2) {
+                timeslotRows++;
+            }
+        }
+        assertEquals(1, timeslotRows);
+    }
 }
