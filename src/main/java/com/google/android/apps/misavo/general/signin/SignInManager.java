@@ -1075,9 +1075,17 @@ public class SignInManager
             MonitoringManager.getInstance().doSend();
             // The stored referrer is URL-encoded. The decoded text is appended to the deep-link
             // base, so its parameters can be read as the URI query.
-            String referrer = URLDecoder.decode(installationReferrer);
-            LogUtil.iArgs(LOG_TAG, "getReferrerAndReferralToken: Referrer - %s", referrer);
-            installationUri = Uri.parse(IntentUrlHelper.DEEP_LINK_URI_BASE + referrer);
+            try
+            {
+                String referrer = URLDecoder.decode(installationReferrer);
+                LogUtil.iArgs(LOG_TAG, "getReferrerAndReferralToken: Referrer - %s", referrer);
+                installationUri = Uri.parse(IntentUrlHelper.DEEP_LINK_URI_BASE + referrer);
+            }
+            catch (IllegalArgumentException e)
+            {
+                // A malformed escape cannot be parsed as the link's query, so the referrer is dropped.
+                edit.remove("installReferrer");
+            }
         }
 
         if (installationUri != null)
