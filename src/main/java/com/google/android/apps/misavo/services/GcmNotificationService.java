@@ -23,6 +23,8 @@ import com.google.android.apps.misavo.utils.NotificationUtils;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.google.common.annotations.VisibleForTesting;
 
+import java.util.Objects;
+
 /**
  * Service for handling GCM notifications.
  */
@@ -179,9 +181,8 @@ public class GcmNotificationService extends Service {
 
         String alertId = payload.getString(EXTRA_ALERT_ID);
         // '|' becomes '^' in the value sent to monitoring and notifications, e.g. "a|b" becomes
-        // "a^b". A message with an alert but no type throws here, and onStartCommand logs the
-        // exception.
-        final String fixedAlertId = alertId.replace('|', '^');
+        // "a^b". A message with an alert but no type is shown with an empty one.
+        final String fixedAlertId = alertId == null ? "" : alertId.replace('|', '^');
         String alertTitle = null;
 
         // "alert_title" wins. "title" is used only when it is absent.
@@ -202,7 +203,7 @@ public class GcmNotificationService extends Service {
 
         // The id comes from the unreplaced type, so messages of the same type share a notification
         // id.
-        final int notificationId = alertId.hashCode();
+        final int notificationId = Objects.hashCode(alertId);
         // alertTitle is reassigned above, so the anonymous listener needs this single-assignment
         // copy.
         final String s = alertTitle;
