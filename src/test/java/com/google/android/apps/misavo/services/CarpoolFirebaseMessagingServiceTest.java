@@ -67,6 +67,17 @@ public class CarpoolFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void anAlertWithoutATypeIsStillShown() {
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT", null, app, CarpoolFirebaseMessagingService.class)
+                .putExtra("alert", "Your ride is confirmed").putExtra("title", "Ride confirmed");
+        Robolectric.buildService(CarpoolFirebaseMessagingService.class, push).create().startCommand(0, 1);
+
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(0);
+        assertEquals("Your ride is confirmed", shadowOf(shown).getContentText().toString());
+    }
+
+    @Test
     public void theDeviceIsRegisteredAtSignInAndRemovedAtLogOut() throws Exception {
         System.setProperty("stub.push.token", "push-token-2");
         ServerApp.signIn();
