@@ -51,4 +51,16 @@ public class InstallReferrerReceiverTest {
         }
         assertEquals(referrer, reportedReferrer);
     }
+
+    @Test
+    public void aReferrerWithAPlainPercentSignIsKept() {
+        Application app = RuntimeEnvironment.getApplication();
+        String referrer = "utm_source=store&utm_campaign=50%off";
+        app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER")
+                .setPackage(app.getPackageName()).putExtra("referrer", referrer));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(referrer, app.getSharedPreferences("com.google.android.apps.misavo.utils.preferences", 0)
+                .getString("installReferrer", null));
+    }
 }
