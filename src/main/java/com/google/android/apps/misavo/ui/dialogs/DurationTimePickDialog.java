@@ -91,7 +91,7 @@ public class DurationTimePickDialog extends AlertDialog implements DialogInterfa
         timePicker.setCurrentMinute(minuteOfHour / minuteStep());
     }
 
-    private int minuteStep() {
+    int minuteStep() {
         return minuteStepApplied ? incrementInterval : 1;
     }
 

@@ -162,8 +162,9 @@ public class TimeRangeSelector {
           mIs24HrClock, MIN_INTERVAL_MINUTES) {
           @Override
           public void onTimeChanged(TimePicker view, int hour, int minute5) {
-            // The picker reports an interval index, e.g. index 3 is 15 minutes.
-            int minutes = minute5 * MIN_INTERVAL_MINUTES;
+            // The picker reports an interval index, e.g. index 3 is 15 minutes, or plain minutes
+            // when its step could not be applied.
+            int minutes = minute5 * minuteStep();
 
             Pair<Integer, Integer> time = getHourAndMinuteWithinRange(hour, minutes);
             hour = time.first;
