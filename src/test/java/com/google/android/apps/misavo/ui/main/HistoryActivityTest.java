@@ -2,10 +2,15 @@ package com.google.android.apps.misavo.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.util.Pair;
 import android.view.View;
 
+import com.google.android.apps.misavo.api.ErrorInfo;
+import com.google.android.apps.misavo.api.NetworkOperationHelper.OnResponse;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.data.Offer;
 import com.google.android.apps.misavo.data.TimeSlotSummary;
@@ -18,6 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Ride history: the rides that took place under its title, each opening its screen, where it can be deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +60,48 @@ public class HistoryActivityTest {
                 shadowOf(history).getNextStartedActivity()).setup().get();
         ServerApp.await(() -> AppHost.find(again.getWindow().getDecorView(), "No rides yet") != null);
         assertEquals(0, WazeNetworkClient.getInstance().getHistory().response.pastCarpoolGroups.length);
+    }
+
+    @Test
+    public void backFromARideOpenedByItsIdStaysOnTheList() throws Exception {
+        ServerApp.openApp();
+        ServerApp.await(() -> TimeSlotsManager.getInstance().isInitialized());
+        Offer offer = null;
+        for (TimeSlotSummary slot : TimeSlotsManager.getInstance().getTimeSlots()) {
+            for (Offer each : slot.GetAllOffers().values()) {
+                offer = offer == null && each.isIncoming() ? each : offer;
+            }
+        }
+        WazeNetworkClient.getInstance().acceptOffer(offer.getId(), System.currentTimeMillis() / 1000 - 2 * 3600);
+        List<Pair<String, TimeSlotSummary[]>> past = refreshHistory();
+
+        // As a ride's link opens it: the history, then the ride's screen over it.
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class, new Intent()
+                .putExtra(HistoryActivity.EXTRA_CARPOOL_ID, past.get(0).second[0].getConfirmedOffer().getId()))
+                .setup().get();
+        View screen = history.getWindow().getDecorView();
+        ServerApp.await(() -> AppHost.find(screen, "Delete this ride") != null);
+        history.onBackPressed();
+        refreshHistory();  // answered after the refresh that back asked for
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, history.getSupportFragmentManager().getBackStackEntryCount());
+        assertNull(AppHost.find(screen, "Delete this ride"));
+        assertNotNull(AppHost.find(screen, offer.getCarpoolerName()));
+    }
+
+    private static List<Pair<String, TimeSlotSummary[]>> refreshHistory() throws InterruptedException {
+        List<List<Pair<String, TimeSlotSummary[]>>> answer = new ArrayList<>();
+        TimeSlotsManager.getInstance().refreshHistory(new OnResponse<List<Pair<String, TimeSlotSummary[]>>>() {
+            @Override
+            public void onReceiveResponse(List<Pair<String, TimeSlotSummary[]>> groups) {
+                answer.add(groups);
+            }
+
+            @Override
+            public void onError(ErrorInfo errorInfo) {
+            }
+        });
+        ServerApp.await(() -> !answer.isEmpty());
+        return answer.get(0);
     }
 }
