@@ -380,12 +380,11 @@ public class SetHomeWorkActivity extends BaseActivity implements MapPlacePickerF
     }
 
     /**
-     * Expects both places to be non-null with a venue id, since both ids are compared without a
-     * null check.
+     * Expects both places to be non-null. A missing venue id does not count as the marker.
      */
     final void updateUserModelIfReady() {
-        if (homePlace.getVenueId().equals("NON_WAZE_VENUE_ID") ||
-                workPlace.getVenueId().equals("NON_WAZE_VENUE_ID")) {
+        if ("NON_WAZE_VENUE_ID".equals(homePlace.getVenueId()) ||
+                "NON_WAZE_VENUE_ID".equals(workPlace.getVenueId())) {
             LogUtil.d(LOG_TAG, "user's home/work still not from waze. Not updating");
             return;
         }
