@@ -124,7 +124,7 @@ public class SettingsCarpoolRemindersFrequency extends BaseActivity {
 
         CUIAnalytics.Value sendToAnalytics = getStatForValue(value);
         // Re-tapping the option already saved sends neither analytics nor a request.
-        if (value == MyProfileManager.getInstance().getMutableMyProfile().carpoolInfo.riderRemindersFrequency.intValue())
+        if (Integer.valueOf(value).equals(MyProfileManager.getInstance().getMutableMyProfile().carpoolInfo.riderRemindersFrequency))
             return;
 
         if (sendToAnalytics != null) {
