@@ -194,8 +194,9 @@ public class SettingsCarpoolReminders extends BaseActivity {
      */
     private void InitializeFrequency() {
 
-        // init frequency
-        switch (MyProfileManager.getInstance().getMutableMyProfile().carpoolInfo.riderRemindersFrequency) {
+        // init frequency; a profile that never set it shows no label
+        Integer storedFrequency = MyProfileManager.getInstance().getMutableMyProfile().carpoolInfo.riderRemindersFrequency;
+        switch (storedFrequency == null ? 0 : storedFrequency) {
             case 1:
                 frequency.setValueText(CUIInterface.get().resString(R.string.CARPOOL_NOTIFICATIONS_FREQUENCY_NEVER));
                 break;
