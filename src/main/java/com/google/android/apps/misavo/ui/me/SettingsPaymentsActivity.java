@@ -110,7 +110,7 @@ public class SettingsPaymentsActivity extends BaseActivity {
         String couponRedeemedResult = intent.getStringExtra(EXTRA_COUPON_REDEEMED_RESULT);
         // getStringExtra returns null when the extra is absent, so a normal launch skips the
         // popup.
-        if (couponRedeemedResult != null) {
+        if (couponRedeemedResult != null && savedInstanceState == null) {
             switch (couponRedeemedResult) {
                 case COUPON_REDEEMED_RESULT_OK:
                     PopupDialogHelper.show(SettingsPaymentsActivity.this,
