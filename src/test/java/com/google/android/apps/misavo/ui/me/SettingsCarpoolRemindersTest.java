@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.android.apps.misavo.R;
+import com.google.android.apps.misavo.api.MyProfileManager;
 import com.google.android.apps.misavo.testing.Screens;
 import com.google.android.apps.misavo.testing.ServerApp;
 
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import ralsano.proto.rt.nano.ProfileCommands;
 
 /** Notification preferences, from the settings menu: a toggle and the reminder frequency are saved at once and come back from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +58,22 @@ public class SettingsCarpoolRemindersTest {
         assertTrue(again.remindersPush.isOn());
         assertFalse(again.remindersEmail.isOn());
         assertEquals("Twice a week", again.frequency.getValueText());
+    }
+
+    @Test
+    public void aFrequencyNeverSetShowsNoOptionAndCanBeChosen() throws Exception {
+        ServerApp.openApp();
+        MyProfileManager profiles = MyProfileManager.getInstance();
+        ProfileCommands.MyProfile profile = profiles.getMutableMyProfile();
+        profile.carpoolInfo.riderRemindersFrequency = null;
+        profiles.updateMyProfile(profile);
+        assertEquals("", open().frequency.getValueText());
+
+        SettingsCarpoolRemindersFrequency frequency =
+                Robolectric.buildActivity(SettingsCarpoolRemindersFrequency.class).setup().get();
+        assertFalse(frequency.never.isOn() || frequency.eachDay.isOn()
+                || frequency.twiceAWeek.isOn() || frequency.startOfWeek.isOn());
+        frequency.startOfWeek.performClick();
+        await(() -> Integer.valueOf(4).equals(profiles.getMutableMyProfile().carpoolInfo.riderRemindersFrequency));
     }
 }
