@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.android.apps.misavo.data.TimeSlotSummary;
+import com.google.android.apps.misavo.data.TimeSlotsManager;
 import com.google.android.apps.misavo.testing.ServerApp;
+import com.google.android.apps.misavo.ui.me.DriverProfileActivity;
 import com.google.android.apps.misavo.ui.me.SettingsMainActivity;
 
 import java.time.Duration;
@@ -50,5 +53,21 @@ public class MainActivityDeepLinkTest {
         await(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(SettingsMainActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aProfileLinkToASlotWithoutARideOpensTheRider() throws Exception {
+        ServerApp.openApp();
+        await(() -> TimeSlotsManager.getInstance().isInitialized());
+        TimeSlotSummary slot = TimeSlotsManager.getInstance().getTimeSlots().stream()
+                .filter(s -> !s.hasConfirmedOffer()).findFirst().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("wazerider://a?a=open_user_profile&wazer_id=77&timeslot_id="
+                        + Uri.encode(slot.getId())), RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent profile = shadowOf(main).getNextStartedActivity();
+        assertEquals(DriverProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(77L, profile.getLongExtra(DriverProfileActivity.EXTRA_RIDER_ID, 0));
     }
 }
