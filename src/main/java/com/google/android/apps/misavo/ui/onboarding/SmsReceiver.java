@@ -96,7 +96,7 @@ public class SmsReceiver extends BroadcastReceiver {
       IntentFilter intentFilter = new IntentFilter();
       intentFilter.addAction(android.provider.Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
       intentFilter.addCategory(Intent.CATEGORY_DEFAULT);
-      context.registerReceiver(this, intentFilter);
+      context.registerReceiver(this, intentFilter, "android.permission.BROADCAST_SMS", null);
       isRegistered = true;
     }
   }
