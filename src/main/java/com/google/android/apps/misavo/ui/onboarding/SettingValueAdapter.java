@@ -68,12 +68,12 @@ public class SettingValueAdapter extends BaseAdapter {
       iconView.setVisibility(View.GONE);
     }
 
-    textView.setText(value.display);
-    textView.setChecked(value.isSelected);
+    textView.setText(value == null ? null : value.display);
+    textView.setChecked(value != null && value.isSelected);
 
     // Only set when a selected row is drawn and never cleared. It holds the last selected row
     // rendered, even after setValues.
-    if (value.isSelected) {
+    if (value != null && value.isSelected) {
       itemSelected = value;
     }
 
