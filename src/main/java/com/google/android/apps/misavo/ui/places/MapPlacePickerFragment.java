@@ -59,7 +59,6 @@ public class MapPlacePickerFragment extends BaseFragment implements GoogleApiCli
     private boolean mapTouchedEventSent;
     private boolean didSetUpdateListener;
     private boolean isOnboarding;
-    private CameraPosition latestGeocodePos;
 
     public void setPlacePickerListener(MapPlacePickerListener listener) {
         this.placePickerListener = listener;
@@ -370,14 +369,14 @@ public class MapPlacePickerFragment extends BaseFragment implements GoogleApiCli
                 // The place is lat/lng-only until geocoding answers, so isPlaceDataValid stays
                 // false. On error or a null response it stays that way and saving remains
                 // disabled.
-                thePlace = PlaceData.createJustLatLngPlace(pos.target);
-                latestGeocodePos = pos;
+                final PlaceData requestPlace = PlaceData.createJustLatLngPlace(pos.target);
+                thePlace = requestPlace;
 
                 ApiHelper.getLatLngData(pos.target, new NetworkOperationHelper.OnResponse<PlaceData>() {
                     @Override
                     public void onReceiveResponse(PlaceData placeData) {
                         LogUtil.d(LOG_TAG, "onReceiveResponse(). placeData=" + PlaceDataHelper.getDescription(placeData));
-                        if (pos != latestGeocodePos) {
+                        if (thePlace != requestPlace) {
                             return;
                         }
                         if (placeData != null) {
@@ -399,7 +398,7 @@ public class MapPlacePickerFragment extends BaseFragment implements GoogleApiCli
 
                     @Override
                     public void onError(ErrorInfo error) {
-                        if (pos != latestGeocodePos) {
+                        if (thePlace != requestPlace) {
                             return;
                         }
                         setSaveButtonEnableDisable();
