@@ -380,6 +380,9 @@ public class PlacesAutoCompleteAdapter extends BaseAdapter {
             title.setText(city);
             secondaryTitle.setVisibility(View.GONE);
           }
+        } else {
+          title.setText(PlaceDataHelper.getDescription(nextPlace));
+          secondaryTitle.setVisibility(View.GONE);
         }
       }
     }
