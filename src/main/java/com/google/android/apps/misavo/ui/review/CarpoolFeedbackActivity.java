@@ -203,9 +203,14 @@ public class CarpoolFeedbackActivity extends WebViewActivity {
         }
 
         @JavascriptInterface
-        public void clientCallback(boolean sendLogs) {
+        public void clientCallback(final boolean sendLogs) {
             LogUtil.d(LOG_TAG, "clientCallback: processing value: sendLogs=" + sendLogs);
-            activity.processJsReturnValue(sendLogs);
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    activity.processJsReturnValue(sendLogs);
+                }
+            });
         }
     }
 
