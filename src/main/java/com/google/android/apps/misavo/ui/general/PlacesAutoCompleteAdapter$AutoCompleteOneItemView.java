@@ -75,8 +75,6 @@ class PlacesAutoCompleteAdapter$AutoCompleteOneItemView {
 
     // set the icon based on the rowType
     private void setRowTypeImage(PlaceData placeData) {
-        // When the place is neither the placeholder nor coordinate-only, the icon is left
-        // unchanged.
         if (!placeData.hasFullLocation()) {
             // "more results" placeholder or just lat/lon
             if (placeData.isMorePlaceHolder()) {
@@ -84,6 +82,8 @@ class PlacesAutoCompleteAdapter$AutoCompleteOneItemView {
             } else if (placeData.isJustLatLon()) {
                 rowType.setImageResource(R$drawable.no_location_list_icon);
                 root.setBackgroundColor(PlacesAutoCompleteAdapter.COLOR_NO_LOCATION_BACKGROUND);
+            } else {
+                rowType.setImageResource(R$drawable.ac_search_icon);
             }
         } else {
             // Only a non-empty venue id gets the location icon.
@@ -149,6 +149,9 @@ class PlacesAutoCompleteAdapter$AutoCompleteOneItemView {
                     title.setText(city);
                     secondaryTitle.setVisibility(View.GONE);
                 }
+            } else {
+                title.setText(PlaceDataHelper.getDescription(placeData));
+                secondaryTitle.setVisibility(View.GONE);
             }
         }
     }
