@@ -1,6 +1,7 @@
 package com.google.android.apps.misavo.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.google.android.apps.misavo.ui.review.EndorsementType;
 import com.google.android.apps.misavo.ui.review.RideReviewActivity;
 
 import java.lang.reflect.Method;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -107,6 +109,34 @@ public class CompletedFragmentTest {
         assertEquals(4, (int) review.detailed.questionResponse[0].questionId);
         assertEquals(4, (int) review.starRating);
         assertEquals(EndorsementType.PUNCTUAL.protoValue, (int) review.endorsement);
+    }
+
+    /** On a device the page's bridge call comes on the WebView's own thread; the review still goes out. */
+    @Test
+    public void reviewFormAnswersFromTheBridgeThread() throws Exception {
+        AppHost.tap(screen, "Rate this ride");
+        AppHost.tap(AppHost.dialog(), "\u2605\u2605\u2605\u2605");
+        AppHost.tap(AppHost.dialog(), "Punctual");
+        ServerApp.await(() -> AppHost.find(AppHost.dialog(), "Thanks for rating") != null);
+        AppHost.tap(screen, "Report a problem");
+        RideReviewActivity form = Robolectric.buildActivity(RideReviewActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        Object bridge = shadowOf((WebView) form.findViewById(R.id.webView)).getJavascriptInterface("androidInterface");
+        Method clientCallback = bridge.getClass().getMethod("clientCallback", String.class);
+        clientCallback.setAccessible(true);
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                clientCallback.invoke(bridge, "[{\"question_id\":4,\"response_type\":2,\"response_bool\":true}]");
+            } catch (Throwable e) {
+                failure.set(e);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        assertNull(failure.get());
+        ServerApp.await(() -> AppHost.find(AppHost.dialog(), "Thanks for your review") != null);
+        assertEquals(4, (int) carpoolsOnTheServer()[0].reviews[0].detailed.questionResponse[0].questionId);
     }
 
     @Test
