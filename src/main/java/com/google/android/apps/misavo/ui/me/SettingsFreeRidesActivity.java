@@ -132,15 +132,17 @@ public class SettingsFreeRidesActivity extends BaseActivity {
         });
 
         String freeRidesText = null;
+        String creditText = null;
         Integer riderReferrerCredit = myProfileManager.getRiderReferrerCreditAmountMinor();
         Integer refereeBonus = myProfileManager.getDriverRefereeBonusAmountMinor();
         String currencyCode = myProfileManager.getReferalBonusCurrencyCode();
         // Give/get texts appear only when the currency and both amounts are present and nonzero.
-        // Only the referee bonus is formatted, and it fills both placeholders.
+        // Friends get the referee bonus; the rider gets the referrer credit.
         if (riderReferrerCredit != null && refereeBonus != null && currencyCode != null
                 && (riderReferrerCredit != 0) && (refereeBonus != 0)) {
             freeRidesText = FormattingUtils.getPriceStringWithCurrencyCode(myProfileManager.getDriverRefereeBonusAmountMinor(),
                     myProfileManager.getReferalBonusCurrencyCode());
+            creditText = FormattingUtils.getPriceStringWithCurrencyCode(riderReferrerCredit, currencyCode);
         }
 
         // Final copy so the help-link listener can capture it.
@@ -155,7 +157,7 @@ public class SettingsFreeRidesActivity extends BaseActivity {
         } else {
             TextView inviteText = (TextView) findViewById(R.id.inviteText);
             inviteText.setText(configurationManager.getString(
-                    R.string.CARPOOL_INVITE_GIVE_GET_TEXT, numFreeRidesText, numFreeRidesText));
+                    R.string.CARPOOL_INVITE_GIVE_GET_TEXT, numFreeRidesText, creditText));
 
             TextView inviteSubText = (TextView) findViewById(R.id.inviteSubText);
             inviteSubText.setText(configurationManager.getString(
