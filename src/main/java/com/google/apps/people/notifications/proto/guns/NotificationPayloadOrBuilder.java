@@ -1,10 +1,10 @@
 package com.google.apps.people.notifications.proto.guns;
 
-import com.google.protobuf.GeneratedMessage$ExtendableMessageOrBuilder;
+import com.google.protobuf.GeneratedMessage.ExtendableMessageOrBuilder;
 
 /**
  * Declares no accessors of its own. Only extension access is inherited.
  */
 public interface NotificationPayloadOrBuilder extends
-    GeneratedMessage$ExtendableMessageOrBuilder<NotificationPayload> {
+    ExtendableMessageOrBuilder<NotificationPayload> {
 }
