@@ -53,4 +53,23 @@ public class RideReminderNotificationReceiverTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(alarms.peekNextScheduledAlarm());
     }
+
+    @Test
+    public void swipingTheOlderOfTwoRemindersStopsOnlyItsOwnCountdown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowNotificationManager notifications =
+                shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        for (int id : new int[] {ID, ID + 1}) {
+            app.sendBroadcast(new Intent(app, RideReminderNotificationReceiver.class).putExtra("minutes", 5)
+                    .putExtra("name", "Dana").putExtra("rideId", "ride-" + id).putExtra("notificationId", id));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        notifications.getNotification(ID).deleteIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals(ID + 1, shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent()
+                .getIntExtra("notificationId", 0));
+    }
 }
