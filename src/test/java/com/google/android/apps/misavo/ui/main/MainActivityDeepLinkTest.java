@@ -70,4 +70,16 @@ public class MainActivityDeepLinkTest {
         assertEquals(DriverProfileActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(77L, profile.getLongExtra(DriverProfileActivity.EXTRA_RIDER_ID, 0));
     }
+
+    @Test
+    public void aLinkWithANonNumericUserIdStillOpensItsScreen() throws Exception {
+        ServerApp.openApp();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("wazerider://a?a=carpool_settings&user_id=dana"),
+                        RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(SettingsMainActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
 }
