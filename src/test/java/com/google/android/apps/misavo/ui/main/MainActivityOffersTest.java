@@ -73,6 +73,15 @@ public class MainActivityOffersTest {
         return ServerApp.openTimeslot(activity, wanted);
     }
 
+    /** Taps Request ride on the card of the offer's driver (other drivers' cards show it too). */
+    private void requestRide(Offer offer) {
+        View card = AppHost.find(screen, offer.getCarpoolerName());
+        while (AppHost.find(card, "Request ride") == null) {
+            card = (View) card.getParent();
+        }
+        AppHost.tap(card, "Request ride");
+    }
+
     private static int sentRequests(String timeslotId) throws Exception {
         for (CarpoolClient.Timeslot timeslot : WazeNetworkClient.getInstance().getTimeSlots().timeSlots) {
             if (timeslot.timeslotId.equals(timeslotId)) {
@@ -87,7 +96,7 @@ public class MainActivityOffersTest {
         approvePayments();
         // Yossi (seed) drives by and answers requests later.
         Offer offer = open(o -> o.isGenerated() && o.getCarpoolerName().equals("Yossi"));
-        AppHost.tap(screen, "Request ride");
+        requestRide(offer);
         AppHost.tap(AppHost.dialog(), "Send");
         ServerApp.await(() -> AppHost.find(screen, "Sent (1)") != null);
         assertEquals(1, sentRequests(offer.getTimeSlotId()));
@@ -106,7 +115,7 @@ public class MainActivityOffersTest {
     public void requestsARideWhichIsConfirmedAtOnce() throws Exception {
         approvePayments();
         Offer offer = open(o -> o.isGenerated() && o.getCarpoolerName().equals("Omer"));
-        AppHost.tap(screen, "Request ride");
+        requestRide(offer);
         AppHost.tap(AppHost.dialog(), "Send");
         ServerApp.await(() -> activity.getSupportFragmentManager()
                 .findFragmentByTag(MainActivity.TIME_SLOT_FRAGMENT_TAG) instanceof ConfirmedFragment);
