@@ -585,7 +585,8 @@ public class WeeklyRides {
 
         // Throws before any grouping or counting. onNextButton catches this and shows the message,
         // so no send dialog opens.
-        if (ts.offer.offer.plan == null || ts.offer.offer.plan.driverPlan == null || ts.offer.offer.plan.driverPlan.matchInfo == null || ts.offer.offer.plan.driverPlan.matchInfo.pickupWindowStartSeconds == null) {
+        if (ts.offer.offer.plan == null || ts.offer.offer.plan.driverPlan == null || ts.offer.offer.plan.driverPlan.matchInfo == null || ts.offer.offer.plan.driverPlan.matchInfo.pickupWindowStartSeconds == null
+                || ts.offer.offer.plan.driverPlan.matchInfo.pickupWindowDurationSeconds == null) {
             String err = "Missing information for offer " + ts.offer.offer.id;
             CUILog.e(LOG_TAG, err);
             throw new IllegalArgumentException(err);
@@ -594,8 +595,7 @@ public class WeeklyRides {
         final TimeSlotSummary tss = TimeSlotsManager.getInstance().getTimeSlotById(ts.timeslotId);
         // Home and work slots show the location name, and other slots show the place name.
         String dest = tss.isToHome() || tss.isToWork() ? tss.getToLocationName() : tss.getToLocationPlaceName();
-        // The check above covers the window start but not its duration. With 1000L, the product is
-        // computed in long. For example, 1800 s gives 1,800,000 ms.
+        // With 1000L, the product is computed in long. For example, 1800 s gives 1,800,000 ms.
         long start = ts.offer.offer.plan.driverPlan.matchInfo.pickupWindowStartSeconds * 1000L;
         long end = start + ts.offer.offer.plan.driverPlan.matchInfo.pickupWindowDurationSeconds.intValue() * 1000L;
 
