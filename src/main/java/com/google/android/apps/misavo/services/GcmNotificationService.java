@@ -23,6 +23,8 @@ import com.google.android.apps.misavo.utils.NotificationUtils;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.google.common.annotations.VisibleForTesting;
 
+import java.util.Objects;
+
 /**
  * Service for handling GCM notifications.
  */
@@ -39,7 +41,8 @@ public class GcmNotificationService extends Service {
     private static final String LOG_TAG = LogUtil.tag(GcmNotificationService.class);
 
     /**
-     * Raised on each start command. Lowered after processPayload returns or when handling throws.
+     * Raised on each start command and each icon download. Lowered when handling of a message
+     * finishes or throws, and when an icon download ends.
      * The service stops only when it reads zero.
      */
     private int pendingGcms;
@@ -73,11 +76,13 @@ public class GcmNotificationService extends Service {
 
         if (intent == null) {
             LogUtil.i(LOG_TAG, "no intent");
+            pendingGcms--;
             return;
         }
         Bundle payload = intent.getExtras();
         if (payload == null || payload.isEmpty()) {
             LogUtil.i(LOG_TAG, "no extras");
+            pendingGcms--;
             return;
         }
 
@@ -87,6 +92,7 @@ public class GcmNotificationService extends Service {
         if (GoogleCloudMessaging.MESSAGE_TYPE_SEND_ERROR.equals(messageType) ||
                 GoogleCloudMessaging.MESSAGE_TYPE_DELETED.equals(messageType)) {
             LogUtil.w(LOG_TAG, messageType + ": " + payload);
+            pendingGcms--;
         } else {
             if (!processPayload(context, intent)) {
                 LogUtil.e(LOG_TAG, "Found no payloads");
@@ -175,9 +181,8 @@ public class GcmNotificationService extends Service {
 
         String alertId = payload.getString(EXTRA_ALERT_ID);
         // '|' becomes '^' in the value sent to monitoring and notifications, e.g. "a|b" becomes
-        // "a^b". A message with an alert but no type throws here, and onStartCommand logs the
-        // exception.
-        final String fixedAlertId = alertId.replace('|', '^');
+        // "a^b". A message with an alert but no type is shown with an empty one.
+        final String fixedAlertId = alertId == null ? "" : alertId.replace('|', '^');
         String alertTitle = null;
 
         // "alert_title" wins. "title" is used only when it is absent.
@@ -198,7 +203,7 @@ public class GcmNotificationService extends Service {
 
         // The id comes from the unreplaced type, so messages of the same type share a notification
         // id.
-        final int notificationId = alertId.hashCode();
+        final int notificationId = Objects.hashCode(alertId);
         // alertTitle is reassigned above, so the anonymous listener needs this single-assignment
         // copy.
         final String s = alertTitle;
@@ -212,15 +217,18 @@ public class GcmNotificationService extends Service {
                 @Override
                 public void onBitmapDownloaded(Bitmap bitmap) {
                     NotificationUtils.getInstance().createCustomNotification(context, alert, s, bitmap, notificationId, alertActionUrl, fixedAlertId);
+                    pendingGcms--;
                     stopSelfIfAllAsyncDone(intent);
                 }
 
                 @Override
                 public void onBitmapFailedDownload() {
                     NotificationUtils.getInstance().createCustomNotification(context, alert, s, null, notificationId, alertActionUrl, fixedAlertId);
+                    pendingGcms--;
                     stopSelfIfAllAsyncDone(intent);
                 }
             };
+            pendingGcms++;
             BitmapDownloaderTask.setImageOrGetTask(null, iconUrl, true, 0, false, listener);
         }
         return true;

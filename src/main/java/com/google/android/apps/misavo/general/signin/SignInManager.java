@@ -503,8 +503,8 @@ public class SignInManager
 
     /**
      * Wraps one next step for the location API client. onConnected runs it at most once, and only
-     * while the entry activity is alive. onConnectionFailed restarts the whole prepareSignIn chain
-     * instead.
+     * while the entry activity is alive. onConnectionFailed runs it as well, under the same
+     * condition.
      */
     private class LocationApiConnectionCallbacks implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener
     {
@@ -552,7 +552,7 @@ public class SignInManager
             LogUtil.d(LOG_TAG, "onConnectionFailed");
 
             if (activityContext == null || activityContext.isFinishing()) return;
-            prepareSignIn();
+            nextStep.run();
         }
     }
 
@@ -874,6 +874,10 @@ public class SignInManager
                         didTryToClearAndRetry = true;
                         restartSignInProcess();
                     }
+                    else
+                    {
+                        handleError(errorInfo);
+                    }
                 }
             }
         });
@@ -1071,9 +1075,17 @@ public class SignInManager
             MonitoringManager.getInstance().doSend();
             // The stored referrer is URL-encoded. The decoded text is appended to the deep-link
             // base, so its parameters can be read as the URI query.
-            String referrer = URLDecoder.decode(installationReferrer);
-            LogUtil.iArgs(LOG_TAG, "getReferrerAndReferralToken: Referrer - %s", referrer);
-            installationUri = Uri.parse(IntentUrlHelper.DEEP_LINK_URI_BASE + referrer);
+            try
+            {
+                String referrer = URLDecoder.decode(installationReferrer);
+                LogUtil.iArgs(LOG_TAG, "getReferrerAndReferralToken: Referrer - %s", referrer);
+                installationUri = Uri.parse(IntentUrlHelper.DEEP_LINK_URI_BASE + referrer);
+            }
+            catch (IllegalArgumentException e)
+            {
+                // A malformed escape cannot be parsed as the link's query, so the referrer is dropped.
+                edit.remove("installReferrer");
+            }
         }
 
         if (installationUri != null)

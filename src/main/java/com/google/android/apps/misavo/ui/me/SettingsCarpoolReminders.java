@@ -75,7 +75,7 @@ public class SettingsCarpoolReminders extends BaseActivity {
         frequency = (WazeSettingsView) findViewById(R.id.frequency);
         frequency.setOnClickListener(v -> {
 
-            setupToggle(remindersEmail, EMAIL_CHANNEL, REMINDERS_CATEGORY, CUIAnalytics.Value.REMINDERS_FREQUENCY);
+            CUIAnalytics.AnalyticsBuilder.analytics(CUIAnalytics.Event.RW_NOTIFICATIONS_SETTINGS_CLICKED).addParam(CUIAnalytics.Info.ACTION, CUIAnalytics.Value.REMINDERS_FREQUENCY).send();
 
             startActivityForResult(new Intent(this, SettingsCarpoolRemindersFrequency.class), REMINDERS_FREQUENCY_RC);
         });
@@ -126,6 +126,8 @@ public class SettingsCarpoolReminders extends BaseActivity {
 
             @Override
             public void onError(ErrorInfo error) {
+                loaderAnimation.stop();
+                loaderFrame.setVisibility(View.GONE);
                 PopupDialog.showNetworkError(SettingsCarpoolReminders.this);
             }
         });
@@ -192,8 +194,9 @@ public class SettingsCarpoolReminders extends BaseActivity {
      */
     private void InitializeFrequency() {
 
-        // init frequency
-        switch (MyProfileManager.getInstance().getMutableMyProfile().carpoolInfo.riderRemindersFrequency) {
+        // init frequency; a profile that never set it shows no label
+        Integer storedFrequency = MyProfileManager.getInstance().getMutableMyProfile().carpoolInfo.riderRemindersFrequency;
+        switch (storedFrequency == null ? 0 : storedFrequency) {
             case 1:
                 frequency.setValueText(CUIInterface.get().resString(R.string.CARPOOL_NOTIFICATIONS_FREQUENCY_NEVER));
                 break;

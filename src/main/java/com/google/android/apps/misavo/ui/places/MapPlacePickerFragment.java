@@ -369,12 +369,16 @@ public class MapPlacePickerFragment extends BaseFragment implements GoogleApiCli
                 // The place is lat/lng-only until geocoding answers, so isPlaceDataValid stays
                 // false. On error or a null response it stays that way and saving remains
                 // disabled.
-                thePlace = PlaceData.createJustLatLngPlace(pos.target);
+                final PlaceData requestPlace = PlaceData.createJustLatLngPlace(pos.target);
+                thePlace = requestPlace;
 
                 ApiHelper.getLatLngData(pos.target, new NetworkOperationHelper.OnResponse<PlaceData>() {
                     @Override
                     public void onReceiveResponse(PlaceData placeData) {
                         LogUtil.d(LOG_TAG, "onReceiveResponse(). placeData=" + PlaceDataHelper.getDescription(placeData));
+                        if (thePlace != requestPlace) {
+                            return;
+                        }
                         if (placeData != null) {
                             thePlace = placeData;
                             // Keeps the exact map target rather than the geocoder's coordinates.
@@ -394,6 +398,9 @@ public class MapPlacePickerFragment extends BaseFragment implements GoogleApiCli
 
                     @Override
                     public void onError(ErrorInfo error) {
+                        if (thePlace != requestPlace) {
+                            return;
+                        }
                         setSaveButtonEnableDisable();
                         LogUtil.e(LOG_TAG, "Failed to get reverse geocoding: "
                                 + error.string);
@@ -490,6 +497,9 @@ public class MapPlacePickerFragment extends BaseFragment implements GoogleApiCli
 
     @Override
     public void onDestroy() {
+        if (mapStarted) {
+            mapView.onDestroy();
+        }
         super.onDestroy();
     }
 

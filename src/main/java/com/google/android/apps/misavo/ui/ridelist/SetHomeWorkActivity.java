@@ -320,7 +320,8 @@ public class SetHomeWorkActivity extends BaseActivity implements MapPlacePickerF
             return;
         }
         LogUtil.d(LOG_TAG, "Home / work is not from Waze. Doing a reverse geocoding");
-        // Dismissed only from the callbacks of the update sent by updateUserModelIfReady.
+        // Dismissed from the callbacks of the update sent by updateUserModelIfReady, or when a
+        // geocoding request fails or returns nothing.
         startProgressDialog(this);
         // Captured before the request so the callback can put the same coordinates back on the
         // replaced place.
@@ -331,6 +332,7 @@ public class SetHomeWorkActivity extends BaseActivity implements MapPlacePickerF
                     public void onReceiveResponse(PlaceData response) {
                         if (response == null) {
                             LogUtil.d(LOG_TAG, "Received null placedata from server. ignoring");
+                            stopProgressDialog();
                             return;
                         }
                         LogUtil.d(LOG_TAG, "Update home's geocoding: " + response);
@@ -347,6 +349,7 @@ public class SetHomeWorkActivity extends BaseActivity implements MapPlacePickerF
                     public void onError(String error, int code) {
                         LogUtil.e(LOG_TAG, "Failed getting reverse geocoding : "
                                 + homePlace + ", " + error);
+                        stopProgressDialog();
                     }
                 });
 
@@ -357,6 +360,7 @@ public class SetHomeWorkActivity extends BaseActivity implements MapPlacePickerF
                     public void onReceiveResponse(PlaceData response) {
                         if (response == null) {
                             LogUtil.d(LOG_TAG, "Received null placedata from server. ignoring");
+                            stopProgressDialog();
                             return;
                         }
                         LogUtil.d(LOG_TAG, "Update works's geocoding: " + response);
@@ -370,17 +374,17 @@ public class SetHomeWorkActivity extends BaseActivity implements MapPlacePickerF
                     public void onError(String error, int code) {
                         LogUtil.e(LOG_TAG, "Failed getting reverse geocoding : "
                                 + workPlace + ", " + error);
+                        stopProgressDialog();
                     }
                 });
     }
 
     /**
-     * Expects both places to be non-null with a venue id, since both ids are compared without a
-     * null check.
+     * Expects both places to be non-null. A missing venue id does not count as the marker.
      */
     final void updateUserModelIfReady() {
-        if (homePlace.getVenueId().equals("NON_WAZE_VENUE_ID") ||
-                workPlace.getVenueId().equals("NON_WAZE_VENUE_ID")) {
+        if ("NON_WAZE_VENUE_ID".equals(homePlace.getVenueId()) ||
+                "NON_WAZE_VENUE_ID".equals(workPlace.getVenueId())) {
             LogUtil.d(LOG_TAG, "user's home/work still not from waze. Not updating");
             return;
         }
