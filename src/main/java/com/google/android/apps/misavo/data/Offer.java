@@ -192,7 +192,7 @@ public class Offer extends BaseOffer implements OffersAdapter.OfferItemInterface
 		} else {
 			// 0 unless both start and duration are present. Example: start 3600 and duration 900
 			// give 4,500,000 ms.
-			return (long) (driveMatchInfo.pickupWindowStartSeconds + driveMatchInfo.pickupWindowDurationSeconds)
+			return (driveMatchInfo.pickupWindowStartSeconds + driveMatchInfo.pickupWindowDurationSeconds)
 					* 1000;
 		}
 	}

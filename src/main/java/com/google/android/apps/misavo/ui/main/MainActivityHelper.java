@@ -514,7 +514,7 @@ class MainActivityHelper {
       for (String id : bundle.offerIds) {
         // Ids not found among the slot's offers are skipped. A bundle whose ids all miss is
         // dropped at the isEmpty check below.
-        Offer offer = (Offer) timeSlot.GetAllOffers().get(id);
+        Offer offer = timeSlot.GetAllOffers().get(id);
         if (offer != null) {
           bundleOffers.add(offer);
           // Each bundle is counted at most once, on the first found offer whose user is not in the

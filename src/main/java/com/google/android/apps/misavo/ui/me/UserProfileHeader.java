@@ -63,31 +63,31 @@ public class UserProfileHeader extends LinearLayout {
     LayoutInflater.from(context).inflate(R.layout.user_profile_header, this, true);
 
     userPhoto = (ImageView) findViewById(R.id.profileImage1);
-    photoProgressBar = (View) findViewById(R.id.progressBar);
+    photoProgressBar = findViewById(R.id.progressBar);
     noPhotosLabel = (TextView) findViewById(R.id.noPhotosLabel);
-    photoFilter = (View) findViewById(R.id.imageFilter);
-    editButton = (View) findViewById(R.id.editButton);
+    photoFilter = findViewById(R.id.imageFilter);
+    editButton = findViewById(R.id.editButton);
 
     driverTitle = (TextView) findViewById(R.id.profileDriverTitle);
     driverTitle.setText(configurationManager.getString(R.string.profileDriverTitle));
 
     nameTextView = (TextView) findViewById(R.id.profileName);
-    editNameButton = (View) findViewById(R.id.profileEditName);
+    editNameButton = findViewById(R.id.profileEditName);
 
     ratingStarsLayout = (ViewGroup) findViewById(R.id.ratingStars);
     ratingTextView = (TextView) findViewById(R.id.ratingText);
     previouslyCarpooled = (TextView) findViewById(R.id.profilePreviouslyCarpooled);
-    ratingSeparator = (View) findViewById(R.id.profileRatingSeparator);
+    ratingSeparator = findViewById(R.id.profileRatingSeparator);
 
     motoTextView = (TextView) findViewById(R.id.profileMoto);
-    editMotoButton = (View) findViewById(R.id.profileEditMoto);
-    motoSeparator = (View) findViewById(R.id.profileMotoSeparator);
+    editMotoButton = findViewById(R.id.profileEditMoto);
+    motoSeparator = findViewById(R.id.profileMotoSeparator);
 
     workTextView = (TextView) findViewById(R.id.profileWork);
-    workVerifiedIcon = (View) findViewById(R.id.profileWorkVerified);
+    workVerifiedIcon = findViewById(R.id.profileWorkVerified);
     cityTextView = (TextView) findViewById(R.id.profileFrom);
     schoolTextView = (TextView) findViewById(R.id.profileSchool);
-    locationsSeparator = (View) findViewById(R.id.profileLocationsSeparator);
+    locationsSeparator = findViewById(R.id.profileLocationsSeparator);
   }
 
   public void setListener(UserProfileHeaderListener listener) {

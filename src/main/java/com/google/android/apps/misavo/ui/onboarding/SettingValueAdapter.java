@@ -55,7 +55,7 @@ public class SettingValueAdapter extends BaseAdapter {
     if (view == null) {
       view = inflater.inflate(R.layout.settings_item, null);
     }
-    SettingsValue value = (SettingsValue) values[position];
+    SettingsValue value = values[position];
 
     CheckedTextView textView = (CheckedTextView) view.findViewById(R.id.itemText);
     ImageView iconView = (ImageView) view.findViewById(R.id.itemIcon);
