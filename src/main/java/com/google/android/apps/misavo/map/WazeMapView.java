@@ -900,8 +900,7 @@ public class WazeMapView extends RelativeLayout {
       options.pattern(Arrays.<PatternItem> asList(new Gap(width / 2),
               new Dot()));
     }
-    Polyline p = googleMap.addPolyline(options);
-    return p;
+    return googleMap.addPolyline(options);
   }
   
   //-------------------------------------------------------------------------------------

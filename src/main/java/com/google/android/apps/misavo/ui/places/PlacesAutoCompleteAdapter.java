@@ -251,8 +251,7 @@ public class PlacesAutoCompleteAdapter extends BaseAdapter {
    */
   public List<PlaceData> searchLocationsFromString(String location) {
     try {
-      List<PlaceData> places = ApiHelper.searchInWaze(location);
-      return places;
+      return ApiHelper.searchInWaze(location);
     } catch (IOException e) {
       LogUtil.iArgs(LOG_TAG, "Got an error when searching waze for %s", location);
     }
