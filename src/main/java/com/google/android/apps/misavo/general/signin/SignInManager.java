@@ -260,7 +260,7 @@ public class SignInManager
     public void onResumeSignInProcess(AppEntryActivity activity, int requestCode, int resultCode, Intent data, boolean activateGpsResult)
     {
         // 9007: activate GPS request
-        if ((resultCode == Activity.RESULT_OK) && (requestCode == 9007) && (signInProgress == SignInProgress.WAITING_ACTIVATE_GPS))
+        if ((resultCode == Activity.RESULT_OK) && (requestCode == MainActivity.REQUEST_LOCATION_PERMISSIONS) && (signInProgress == SignInProgress.WAITING_ACTIVATE_GPS))
         {
             if (data != null)
             {
@@ -953,7 +953,7 @@ public class SignInManager
             mPerformOnboarding = true;
             signInProgress = SignInProgress.WAITING_ONBOARDING_FLOW;
             // 9009: onboarding request
-            OnboardingActivityNew.show(activityContext, 9009);
+            OnboardingActivityNew.show(activityContext, MainActivity.REQUEST_ONBOARDING);
         }
         else
         {
@@ -986,7 +986,7 @@ public class SignInManager
             // No region known yet, start the chooser
             signInProgress = SignInProgress.WAITING_ACTIVATE_GPS;
             Intent intent = new Intent(activityContext, LocationPermissionActivity.class);
-            activityContext.startActivityForResult(intent, 9007);
+            activityContext.startActivityForResult(intent, MainActivity.REQUEST_LOCATION_PERMISSIONS);
         }
     }
 

@@ -598,7 +598,7 @@ public class ScheduleFragment extends com.waze.sharedui.Fragments.ScheduleFragme
     @Override
     protected void startSingleTimeslotActivity(RideDirection option) {
         LogUtil.i(LOG_TAG, "starting signle timeslot activity option=" + option);
-        RiderSingleRideActivity.start(getActivity(), option, 9008);
+        RiderSingleRideActivity.start(getActivity(), option, MainActivity.REQUEST_SINGLE_RIDE_ACTIVITY);
     }
 
     @Override
