@@ -179,7 +179,7 @@ class FacebookSignInClient implements CommunityManager.CommunitySignInClient {
             @Override
             public void onSuccess(LoginResult result) {
                 LogUtil.d(LOG_TAG, "Facebook login success");
-                onResult(101,
+                onResult(CommunityManager.RESULT_SUCCESS,
                         result.getAccessToken().getToken(),
                         result.getAccessToken().getUserId() + "@facebook.com",
                         result.getAccessToken().getUserId());
@@ -192,7 +192,7 @@ class FacebookSignInClient implements CommunityManager.CommunitySignInClient {
                         .addParam(CUIAnalytics.Info.REASON, "CANCEL")
                         .send();
                 LogUtil.d(LOG_TAG, "Facebook login cancel");
-                onResult(103, null, null, null);
+                onResult(CommunityManager.RESULT_CANCELED, null, null, null);
             }
 
             @Override
@@ -202,7 +202,7 @@ class FacebookSignInClient implements CommunityManager.CommunitySignInClient {
                         .addParam(CUIAnalytics.Info.REASON, exception.getMessage())
                         .send();
                 LogUtil.e(LOG_TAG, "Facebook login error", exception);
-                onResult(102, null, null, null);
+                onResult(CommunityManager.RESULT_FAIL, null, null, null);
             }
         };
 
