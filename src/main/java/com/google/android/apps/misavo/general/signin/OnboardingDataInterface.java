@@ -40,6 +40,7 @@ import com.google.android.apps.misavo.ui.phone.PhoneVerificationHelper;
 import com.google.android.apps.misavo.ui.phone.SettingsValue;
 import com.google.android.apps.misavo.ui.places.PlacePickerFragment;
 import com.google.android.apps.misavo.ui.places.PlacePickerFragment.PlacePickerListener;
+import com.google.android.apps.misavo.ui.review.CarpoolFeedbackActivity;
 import com.google.android.apps.misavo.utils.BitmapDownloaderTask;
 import com.google.android.apps.misavo.utils.BitmapDownloaderTask.OnBitmapDownloadedListener;
 import com.google.android.apps.misavo.utils.CouponHelper;
@@ -211,7 +212,7 @@ public class OnboardingDataInterface extends com.waze.sharedui.onboarding.Onboar
 		switch (requestCode) {
 			// Result of the feedback dialog; runs at most once whatever action storeFavorites or
 			// onboardingComplete left behind.
-			case 32768: // feedback dialog finished
+			case CarpoolFeedbackActivity.REQUEST_FEEDBACK_ACTIVITY: // feedback dialog finished
 				runFeedbackCompletionAction();
 				break;
 			case REQUEST_COMMUNITY_SIGN_IN: {
