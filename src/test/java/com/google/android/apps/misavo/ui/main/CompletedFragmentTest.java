@@ -20,6 +20,7 @@ import com.google.android.apps.misavo.ui.review.EndorsementType;
 import com.google.android.apps.misavo.ui.review.RideReviewActivity;
 
 import java.lang.reflect.Method;
+import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
@@ -88,11 +89,10 @@ public class CompletedFragmentTest {
     }
 
     /**
-     * Rated, then Report a problem opens the web form; the page hands its answers back through the
-     * app's bridge, and the review keeps the rating.
+     * Rates the ride four stars and Punctual, then Report a problem opens the web form; gives the
+     * page's answer to question 4, sent through the app's bridge when called.
      */
-    @Test
-    public void ratesThenReportsAProblemOnTheReviewForm() throws Exception {
+    private Callable<Object> rateAndOpenReviewForm() throws Exception {
         AppHost.tap(screen, "Rate this ride");
         AppHost.tap(AppHost.dialog(), "\u2605\u2605\u2605\u2605");
         AppHost.tap(AppHost.dialog(), "Punctual");
@@ -103,7 +103,16 @@ public class CompletedFragmentTest {
         Object bridge = shadowOf((WebView) form.findViewById(R.id.webView)).getJavascriptInterface("androidInterface");
         Method clientCallback = bridge.getClass().getMethod("clientCallback", String.class);
         clientCallback.setAccessible(true);
-        clientCallback.invoke(bridge, "[{\"question_id\":4,\"response_type\":2,\"response_bool\":true}]");
+        return () -> clientCallback.invoke(bridge, "[{\"question_id\":4,\"response_type\":2,\"response_bool\":true}]");
+    }
+
+    /**
+     * Rated, then Report a problem opens the web form; the page hands its answers back through the
+     * app's bridge, and the review keeps the rating.
+     */
+    @Test
+    public void ratesThenReportsAProblemOnTheReviewForm() throws Exception {
+        rateAndOpenReviewForm().call();
         ServerApp.await(() -> AppHost.find(AppHost.dialog(), "Thanks for your review") != null);
         CarpoolCommon.Review review = carpoolsOnTheServer()[0].reviews[0];
         assertEquals(4, (int) review.detailed.questionResponse[0].questionId);
@@ -114,20 +123,11 @@ public class CompletedFragmentTest {
     /** On a device the page's bridge call comes on the WebView's own thread; the review still goes out. */
     @Test
     public void reviewFormAnswersFromTheBridgeThread() throws Exception {
-        AppHost.tap(screen, "Rate this ride");
-        AppHost.tap(AppHost.dialog(), "\u2605\u2605\u2605\u2605");
-        AppHost.tap(AppHost.dialog(), "Punctual");
-        ServerApp.await(() -> AppHost.find(AppHost.dialog(), "Thanks for rating") != null);
-        AppHost.tap(screen, "Report a problem");
-        RideReviewActivity form = Robolectric.buildActivity(RideReviewActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
-        Object bridge = shadowOf((WebView) form.findViewById(R.id.webView)).getJavascriptInterface("androidInterface");
-        Method clientCallback = bridge.getClass().getMethod("clientCallback", String.class);
-        clientCallback.setAccessible(true);
+        Callable<Object> answer = rateAndOpenReviewForm();
         AtomicReference<Throwable> failure = new AtomicReference<>();
         Thread bridgeThread = new Thread(() -> {
             try {
-                clientCallback.invoke(bridge, "[{\"question_id\":4,\"response_type\":2,\"response_bool\":true}]");
+                answer.call();
             } catch (Throwable e) {
                 failure.set(e);
             }

@@ -34,16 +34,7 @@ import java.util.List;
 public class HistoryActivityTest {
     @Test
     public void opensAPastRideAndDeletesIt() throws Exception {
-        ServerApp.openApp();
-        ServerApp.await(() -> TimeSlotsManager.getInstance().isInitialized());
-        Offer offer = null;
-        for (TimeSlotSummary slot : TimeSlotsManager.getInstance().getTimeSlots()) {
-            for (Offer each : slot.GetAllOffers().values()) {
-                offer = offer == null && each.isIncoming() ? each : offer;
-            }
-        }
-        // A ride the rider took with that driver, two hours ago.
-        WazeNetworkClient.getInstance().acceptOffer(offer.getId(), System.currentTimeMillis() / 1000 - 2 * 3600);
+        Offer offer = rideTwoHoursAgo();
 
         HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         View screen = history.getWindow().getDecorView();
@@ -64,15 +55,7 @@ public class HistoryActivityTest {
 
     @Test
     public void backFromARideOpenedByItsIdStaysOnTheList() throws Exception {
-        ServerApp.openApp();
-        ServerApp.await(() -> TimeSlotsManager.getInstance().isInitialized());
-        Offer offer = null;
-        for (TimeSlotSummary slot : TimeSlotsManager.getInstance().getTimeSlots()) {
-            for (Offer each : slot.GetAllOffers().values()) {
-                offer = offer == null && each.isIncoming() ? each : offer;
-            }
-        }
-        WazeNetworkClient.getInstance().acceptOffer(offer.getId(), System.currentTimeMillis() / 1000 - 2 * 3600);
+        Offer offer = rideTwoHoursAgo();
         List<Pair<String, TimeSlotSummary[]>> past = refreshHistory();
 
         // As a ride's link opens it: the history, then the ride's screen over it.
@@ -87,6 +70,20 @@ public class HistoryActivityTest {
         assertEquals(0, history.getSupportFragmentManager().getBackStackEntryCount());
         assertNull(AppHost.find(screen, "Delete this ride"));
         assertNotNull(AppHost.find(screen, offer.getCarpoolerName()));
+    }
+
+    /** Opens the app and takes the first incoming offer's ride with its driver, two hours ago. */
+    private static Offer rideTwoHoursAgo() throws Exception {
+        ServerApp.openApp();
+        ServerApp.await(() -> TimeSlotsManager.getInstance().isInitialized());
+        Offer offer = null;
+        for (TimeSlotSummary slot : TimeSlotsManager.getInstance().getTimeSlots()) {
+            for (Offer each : slot.GetAllOffers().values()) {
+                offer = offer == null && each.isIncoming() ? each : offer;
+            }
+        }
+        WazeNetworkClient.getInstance().acceptOffer(offer.getId(), System.currentTimeMillis() / 1000 - 2 * 3600);
+        return offer;
     }
 
     private static List<Pair<String, TimeSlotSummary[]>> refreshHistory() throws InterruptedException {

@@ -64,18 +64,7 @@ public class ScheduleFragmentTimeslotsTest {
                 timeslot("evening", tomorrowMorning + 9 * HOUR_MS)), new ArrayList<>(), null, null);
         shadowOf(Looper.getMainLooper()).idle();
 
-        schedule.refreshSchedules();
-        RecyclerView list = schedule.getRecyclerView();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        List<View> timeslotRows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (list.getChildViewHolder(row).getItemViewType() == 2) {
-                timeslotRows.add(row);
-            }
-        }
+        List<View> timeslotRows = timeslotRows(schedule);
 
         assertEquals(2, timeslotRows.size());
         assertEquals("This morning has passed",
@@ -96,17 +85,23 @@ public class ScheduleFragmentTimeslotsTest {
         TimeSlotsManager.getInstance().refreshTimeSlots(Arrays.asList(noOffers), new ArrayList<>(), null, null);
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals(1, timeslotRows(schedule).size());
+    }
+
+    /** The schedule's timeslot rows, once it is refreshed and laid out as a phone's screen. */
+    private static List<View> timeslotRows(ScheduleFragment schedule) {
         schedule.refreshSchedules();
         RecyclerView list = schedule.getRecyclerView();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        int timeslotRows = 0;
+        List<View> timeslotRows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (list.getChildViewHolder(list.getChildAt(i)).getItemViewType() == 2) {
-                timeslotRows++;
+            View row = list.getChildAt(i);
+            if (list.getChildViewHolder(row).getItemViewType() == 2) {
+                timeslotRows.add(row);
             }
         }
-        assertEquals(1, timeslotRows);
+        return timeslotRows;
     }
 }
