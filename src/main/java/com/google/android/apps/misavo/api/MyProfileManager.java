@@ -852,8 +852,6 @@ public class MyProfileManager extends LoginSessionSingleton {
         LogUtil.d(LOG_TAG, "updateMyProfile: Profile updated");
         boolean partial = false;
 
-        storeLoginName(myProfile);
-
         // The cache is handed the profile before the carpool info from the last version is carried
         // over.
         if (!skipUpdateCache) {
@@ -882,6 +880,7 @@ public class MyProfileManager extends LoginSessionSingleton {
         // The profile is replaced before the listener runs, so onProfileUpdated reads the new,
         // merged profile through the getters.
         this.myProfile = myProfile;
+        storeLoginName(myProfile);
 
         // The listener is held weakly and may already be gone. It is called on the updating thread
         // while this object's lock is held.

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -18,12 +19,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.misavo.R;
+import com.google.android.apps.misavo.api.MyProfileManager;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
+import com.google.android.apps.misavo.general.ApplicationSingleton;
 import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.Screens;
 import com.google.android.apps.misavo.testing.ServerApp;
 import com.waze.sharedui.views.WazeSettingsTextField;
 
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
@@ -105,6 +109,11 @@ public class UserProfileActivityTest {
         ((WazeSettingsTextField) edit.findViewById(R.id.lastNameSV)).setText("Cohen");
         edit.findViewById(R.id.abCloseButton).performClick();
         ServerApp.await(edit::isFinishing);
+        // The name the driver app reads, in the application the app's singletons first took in this process.
+        Field application = ApplicationSingleton.class.getDeclaredField("application");
+        application.setAccessible(true);
+        assertEquals("Rina Cohen", ((Context) application.get(MyProfileManager.getInstance())).getSharedPreferences(
+                "com.google.android.apps.misavo.utils.preferences", 0).getString("userDisplayName", null));
         profile.restart().resume();
 
         assertEquals("Cohen", serverProfile().basicInfo.lastName);
