@@ -203,7 +203,7 @@ public class CreateRideFixedActivity extends BaseActivity {
 
     // This method does all the work for swapping pickup and drop-off.
     private void swapPickupDropOffInternal() {
-        // Both places must be non-null here, since getLatLng is called on each further down.
+        // Either place may be null when the profile lacks home or work.
         PlaceData temporaryPlacePointer = pickUpPlace;
         pickUpPlace = dropOffPlace;
         dropOffPlace = temporaryPlacePointer;
@@ -220,8 +220,8 @@ public class CreateRideFixedActivity extends BaseActivity {
 
         // Same call pattern as onMapReady: setDropOffState gets the pickup location and
         // setPreviewState gets the drop-off.
-        mapView.setDropOffState(pickUpPlace.getLatLng(), false);
-        mapView.setPreviewState(dropOffPlace.getLatLng());
+        mapView.setDropOffState(pickUpPlace == null ? null : pickUpPlace.getLatLng(), false);
+        mapView.setPreviewState(dropOffPlace == null ? null : dropOffPlace.getLatLng());
 
         // Animate.
         float fromYDelta = homeWorkSwapped ? 0 : 3.4f;
@@ -560,8 +560,8 @@ public class CreateRideFixedActivity extends BaseActivity {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int day) {
 
-                // month is the zero-based value that DatePickerDialog passes. It reaches isWeekDay
-                // and the constructor below unchanged.
+                // month is counted from 1: DatePickerFragment adds 1 to the value that
+                // DatePickerDialog passes. It reaches isWeekDay and the constructor below unchanged.
                 if (!CreateRideTimeValidatorUtils.isWeekDay(year, month, day)) {
                     SimplePopupDialogHelper.show(CreateRideFixedActivity.this,
                             configurationManager.getString(CreateRideFixedActivity.this,
@@ -846,6 +846,8 @@ public class CreateRideFixedActivity extends BaseActivity {
                         @Override
                         public void onError(String errString, int errCode) {
                             progressDialog.dismiss();
+                            // No price came, so the next tap on Next asks for it again.
+                            lastPickupWhenCheckingPrice = null;
 
                             // Unsupported areas are recognized only by status 400 together with
                             // this message prefix. Any error may also show the no-network popup.
