@@ -95,7 +95,7 @@ public class LocationPermissionActivity extends BaseActivity implements GoogleAp
                     MY_PERMISSIONS_REQUEST);
         }
         // Runs right after the permission request is issued; the buttons are rebuilt when
-        // onRequestPermissionsResult reports a denial.
+        // onRequestPermissionsResult reports a denial, or a grant while GPS is off.
         setupView();
         setupButtons();
     }
@@ -446,9 +446,9 @@ public class LocationPermissionActivity extends BaseActivity implements GoogleAp
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Any grant closes with OK whatever the request code; a denial only rebuilds the buttons
-        // for this activity's own request.
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // A grant closes with OK whatever the request code once GPS is on; a denial, or a grant
+        // while GPS is off, only rebuilds the buttons for this activity's own request.
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && GpsUtils.isGpsOn(this)) {
             closeActivity(Activity.RESULT_OK);
             return;
         } else {
