@@ -54,13 +54,13 @@ public class ConfirmedFragment extends com.waze.sharedui.Fragments.ConfirmedFrag
 
   @Override
   public void setConfirmedInfo(ConfirmedInfo ci) {
+    ConfirmedOffer oldConfirmedInfo = (ConfirmedOffer) this.ci;
     super.setConfirmedInfo(ci);
     // Before onCreate there is no repository to register with. onCreate registers for whatever ci
     // holds by then.
     if (messageRepository == null) {
       return;
     }
-    ConfirmedOffer oldConfirmedInfo = (ConfirmedOffer) this.ci;
     ConfirmedOffer newConfirmedInfo = (ConfirmedOffer) ci;
     // With no earlier driver registered, only an add is needed.
     if (oldConfirmedInfo == null || oldConfirmedInfo.getDriverId() == null) {

@@ -3,21 +3,28 @@ package com.google.android.apps.misavo.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.apps.misavo.R;
 import com.google.android.apps.misavo.api.WazeNetworkClient;
 import com.google.android.apps.misavo.data.Offer;
 import com.google.android.apps.misavo.data.TimeSlotSummary;
 import com.google.android.apps.misavo.data.TimeSlotsManager;
+import com.google.android.apps.misavo.services.CarpoolFirebaseMessagingService;
 import com.google.android.apps.misavo.testing.AppHost;
 import com.google.android.apps.misavo.testing.ServerApp;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import ralsano.proto.carpool.common.nano.CarpoolClient;
@@ -62,6 +69,51 @@ public class ConfirmedFragmentTest {
             }
         }
         throw new AssertionError(offer.getTimeSlotId());
+    }
+
+    /** A notification's link to the offer's timeslot, as the rider taps it. */
+    private static Intent linkTo(Offer offer) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("wazerider://a?a=open_time_slot&timeslot_id=" + offer.getTimeSlotId()),
+                RuntimeEnvironment.getApplication(), MainActivity.class);
+    }
+
+    /**
+     * Two carpools this week, with two drivers. A link opens the first; a second link, tapped while
+     * that screen is up, shows the other carpool on it. A message in the chat with the other driver
+     * (written on the rider's other phone: the seed drivers write none) shows there once its push
+     * arrives.
+     */
+    @Test
+    public void theScreenALinkSwitchedToShowsTheNewDriversChat() throws Exception {
+        Offer other = null;
+        for (TimeSlotSummary slot : TimeSlotsManager.getInstance().getTimeSlots()) {
+            for (Offer each : slot.GetAllOffers().values()) {
+                if (other == null && each.isIncoming() && !each.getDriverId().equals(offer.getDriverId())
+                        && !slot.getId().equals(offer.getTimeSlotId()) && slot.getStartTimeMs() > System.currentTimeMillis() + 2 * 3600_000) {
+                    other = each;
+                }
+            }
+        }
+        Offer second = other;
+        WazeNetworkClient.getInstance().acceptOffer(offer.getId(), null);
+        WazeNetworkClient.getInstance().acceptOffer(second.getId(), null);
+        TimeSlotsManager.getInstance().refresh();
+        ServerApp.await(() -> TimeSlotsManager.getInstance().getTimeSlotById(offer.getTimeSlotId()).hasConfirmedOffer()
+                && TimeSlotsManager.getInstance().getTimeSlotById(second.getTimeSlotId()).hasConfirmedOffer());
+        ActivityController<MainActivity> opened = Robolectric.buildActivity(MainActivity.class, linkTo(offer)).setup();
+        View carpool = opened.get().findViewById(R.id.fragment_container);
+        ServerApp.await(() -> AppHost.find(carpool, offer.getCarpoolerName()) != null);
+        opened.pause();
+        opened.newIntent(linkTo(second));
+        opened.resume();
+        ServerApp.await(() -> AppHost.find(carpool, second.getCarpoolerName()) != null);
+
+        WazeNetworkClient.getInstance().sendMessage(second.getDriverId(), "At the gate at 8");
+        Robolectric.buildService(CarpoolFirebaseMessagingService.class, new Intent("com.google.firebase.MESSAGING_EVENT", null,
+                RuntimeEnvironment.getApplication(), CarpoolFirebaseMessagingService.class)
+                .putExtra("WazeUrl", "wazerider://a?a=carpool_refresh_iam&wazer_id=" + second.getDriverId())).create().startCommand(0, 1);
+        ServerApp.await(() -> ((TextView) ((View) AppHost.find(carpool, "Chat").getParent()).findViewById(R.id.cui_row_subtitle))
+                .getText().toString().endsWith("  At the gate at 8"));
     }
 
     @Test
