@@ -122,12 +122,12 @@ public class OfferFragment extends com.waze.sharedui.Fragments.OfferFragment imp
 
     @Override
     public void setOfferInfo(OfferInfo oi) {
+        Offer o = (Offer) this.oi;
         super.setOfferInfo(oi);
         // Before onCreate there is no repository, so registration is left to onCreate.
         if (messageRepository == null) {
             return;
         }
-        Offer o = (Offer) this.oi;
         Offer newO = (Offer) oi;
         // With no previous driver, register for the new one. With a different driver, move the
         // listener. With the same driver, leave it so it is not registered twice.
