@@ -1,6 +1,8 @@
 // Stand-in for the Facebook SDK (a sign-in service not rebuilt here): the signed-in user's token. A
-// refresh takes the token and user id from the system properties stub.facebook.token and
-// stub.facebook.user (signed out when the token is unset) and tells the trackers on the main thread.
+// refresh, on the main thread, takes the token and user id from the system properties
+// stub.facebook.token and stub.facebook.user. With no current token, or with the token property
+// unset (the service refuses), it fails through its callback and changes nothing. Trackers are told
+// only of a change.
 package com.facebook;
 
 import android.os.Handler;
@@ -44,10 +46,36 @@ public final class AccessToken {
             old = current;
             current = token;
         }
-        AccessTokenTracker.notifyAll(old, token);
+        if (old != token) {
+            AccessTokenTracker.notifyAll(old, token);
+        }
     }
 
     public static void refreshCurrentAccessTokenAsync() {
-        new Handler(Looper.getMainLooper()).post(() -> setCurrentAccessToken(fromSettings()));
+        refreshCurrentAccessTokenAsync(null);
+    }
+
+    public static void refreshCurrentAccessTokenAsync(AccessTokenRefreshCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            AccessToken old = getCurrentAccessToken();
+            AccessToken refreshed = old == null ? null : fromSettings();
+            if (refreshed == null) {
+                if (callback != null) {
+                    callback.OnTokenRefreshFailed(new FacebookException(old == null
+                            ? "No current access token to refresh" : "Failed to refresh access token"));
+                }
+                return;
+            }
+            setCurrentAccessToken(refreshed);
+            if (callback != null) {
+                callback.OnTokenRefreshed(refreshed);
+            }
+        });
+    }
+
+    public interface AccessTokenRefreshCallback {
+        void OnTokenRefreshed(AccessToken accessToken);
+
+        void OnTokenRefreshFailed(FacebookException exception);
     }
 }

@@ -79,8 +79,7 @@ class FacebookSignInClient implements CommunityManager.CommunitySignInClient {
         } else {
             // The tracker is registered before the refresh starts, so the change it waits for
             // cannot happen first.
-            startAccessTokenTracker(callback);
-            AccessToken.refreshCurrentAccessTokenAsync();
+            AccessToken.refreshCurrentAccessTokenAsync(startAccessTokenTracker(callback));
         }
     }
 
@@ -96,7 +95,7 @@ class FacebookSignInClient implements CommunityManager.CommunitySignInClient {
             // callbacks can only notify once wait() has released it, so no notify is lost.
             final Object lock = new Object();
             synchronized (lock) {
-                startAccessTokenTracker(new CommunityManager.OnGetAccessTokenResult() {
+                final AccessToken.AccessTokenRefreshCallback refreshCallback = startAccessTokenTracker(new CommunityManager.OnGetAccessTokenResult() {
                     @Override
                     public void onSuccess(String token) {
                         synchronized (lock) {
@@ -118,7 +117,7 @@ class FacebookSignInClient implements CommunityManager.CommunitySignInClient {
                 });
                 // The refresh is started from the main looper, while this worker thread blocks
                 // below.
-                new Handler(Looper.getMainLooper()).post(() -> AccessToken.refreshCurrentAccessTokenAsync());
+                new Handler(Looper.getMainLooper()).post(() -> AccessToken.refreshCurrentAccessTokenAsync(refreshCallback));
                 try {
                     // Wait up to 30 seconds
                     lock.wait(TimeUnit.SECONDS.toMillis(30));
@@ -145,10 +144,11 @@ class FacebookSignInClient implements CommunityManager.CommunitySignInClient {
 
     /**
      * One-shot tracker. It stops itself on the first change and reports exactly one result. The
-     * refresh time is recorded even when the new token is null.
+     * refresh time is recorded even when the new token is null. A refresh that fails changes
+     * nothing, so the returned callback reports it instead.
      */
-    private void startAccessTokenTracker(final CommunityManager.OnGetAccessTokenResult callback) {
-        new AccessTokenTracker() {
+    private AccessToken.AccessTokenRefreshCallback startAccessTokenTracker(final CommunityManager.OnGetAccessTokenResult callback) {
+        final AccessTokenTracker tracker = new AccessTokenTracker() {
             @Override
             protected void onCurrentAccessTokenChanged(
                     AccessToken oldAccessToken,
@@ -163,7 +163,20 @@ class FacebookSignInClient implements CommunityManager.CommunitySignInClient {
                     callback.onError(new Exception("Failed to refresh access token"));
                 }
             }
-        }.startTracking();
+        };
+        tracker.startTracking();
+        return new AccessToken.AccessTokenRefreshCallback() {
+            @Override
+            public void OnTokenRefreshed(AccessToken accessToken) {
+                // The tracker reports the new token.
+            }
+
+            @Override
+            public void OnTokenRefreshFailed(FacebookException exception) {
+                tracker.stopTracking();
+                callback.onError(exception);
+            }
+        };
     }
 
     @Override
