@@ -1,6 +1,7 @@
 // Stand-in for the Maps SDK (a map renderer, not rebuilt here; the registry AAR is not used): a map
 // that draws nothing. It keeps its camera (within the zoom preferences and target bounds), its
-// markers, lines, circles and tile overlays, and reports camera moves to the move listener.
+// markers, lines, circles and tile overlays, and reports camera moves to the move listener until
+// its MapView is destroyed.
 package com.google.android.gms.maps;
 
 import android.os.Handler;
@@ -39,6 +40,8 @@ public final class GoogleMap {
     private int paddingLeft, paddingTop, paddingRight, paddingBottom;
     private OnCameraMoveListener cameraMoveListener;
     private OnMarkerClickListener markerClickListener;
+    /** Set by MapView.onDestroy: a destroyed map reports nothing more. */
+    boolean destroyed;
 
     GoogleMap(View view, GoogleMapOptions options) {
         this.view = view;
@@ -64,7 +67,11 @@ public final class GoogleMap {
         camera = new CameraPosition(target, Math.max(minZoom, Math.min(maxZoom, next.zoom)), next.tilt, next.bearing);
         final OnCameraMoveListener listener = cameraMoveListener;
         if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(listener::onCameraMove);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (!destroyed) {
+                    listener.onCameraMove();
+                }
+            });
         }
     }
 

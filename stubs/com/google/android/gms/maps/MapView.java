@@ -26,7 +26,8 @@ public class MapView extends FrameLayout {
         new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
     }
 
-    // Lifecycle calls: the stand-in draws nothing, so there is nothing to start, stop or free.
+    // Lifecycle calls: the stand-in draws nothing, so there is nothing to start, stop or free;
+    // onDestroy only ends the map's reports, as a destroyed map makes none.
 
     public void onCreate(Bundle savedInstanceState) {
     }
@@ -38,6 +39,7 @@ public class MapView extends FrameLayout {
     }
 
     public void onDestroy() {
+        map.destroyed = true;
     }
 
     public void onLowMemory() {

@@ -68,13 +68,14 @@ public class EditPudoFragment extends BaseFragment {
         if (savedInstanceState != null) {
             offer = savedInstanceState.getParcelable(ARG_OFFER);
             isDropOff = savedInstanceState.getBoolean(ARG_IS_DROF_OFF);
+            fragmentManager = MainActivity.createFragmentManager();
         }
         // This is the reference point for the edit radius and for the "moved back" check in
         // onMapSettled. It is recomputed on every view creation from whichever offer is current.
         originalLocationLatLng = isDropOff ? offer.getDropOffLatLng() : offer.getPickupLatLng();
         // The offer and the stop kind are set as plain fields by show(), not as fragment
-        // arguments. After recreation only this bundle restores them, and fragmentManager is not
-        // restored at all.
+        // arguments. After recreation only this bundle restores them, and fragmentManager is a new
+        // one from MainActivity.
         View rootView = inflater.inflate(R.layout.edit_pudo, container, false);
         rootView.findViewById(R.id.backButton).setOnClickListener(v -> {
             sendStats(CUIAnalytics.Event.RW_RIDE_LOCATION_PICKER_CLICKED, CUIAnalytics.Value.BACK);

@@ -41,7 +41,7 @@ public class FullMapFragment extends BaseFragment {
 
     public static FullMapFragment show(BaseOffer offer, LatLng focusPoint) {
         // Uses a new manager from MainActivity; closeFragment later removes through that same
-        // manager.
+        // manager, or after a restore through another new one from MainActivity.
         return show(MainActivity.createFragmentManager(), offer, focusPoint);
     }
 
@@ -62,6 +62,7 @@ public class FullMapFragment extends BaseFragment {
         // restoring previous state
         if (savedInstanceState != null) {
             offer = savedInstanceState.getParcelable(ARG_OFFER);
+            fragmentManager = MainActivity.createFragmentManager();
         }
 
         rootView = inflater.inflate(R.layout.full_map, container, false);
@@ -153,8 +154,9 @@ public class FullMapFragment extends BaseFragment {
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Only Offer and ConfirmedOffer are written under ARG_OFFER. focusPoint and
-        // fragmentManager are not saved, so after restore the map falls back to fitBounds.
+        // Only Offer and ConfirmedOffer are written under ARG_OFFER. focusPoint is not saved, so
+        // after restore the map falls back to fitBounds. fragmentManager is not saved either;
+        // onCreateView takes a new one from MainActivity.
         if (offer instanceof Offer) {
             outState.putParcelable(ARG_OFFER, (Offer) offer);
         } else if (offer instanceof ConfirmedOffer) {

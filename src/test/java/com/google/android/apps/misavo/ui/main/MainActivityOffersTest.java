@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -168,6 +169,30 @@ public class MainActivityOffersTest {
         AppHost.tap(screen, "Decline");
         ServerApp.await(() -> AppHost.find(screen, offer.getCarpoolerName()) == null);
         assertEquals(null, TimeSlotsManager.getInstance().getTimeSlotById(offer.getTimeSlotId()).getOffer(offer.getId()));
+    }
+
+    /**
+     * From an offer's map the rider opens the pickup's editor; the screen is recreated (a
+     * configuration change, or the process restored): both still close.
+     */
+    @Test
+    public void closesThePickupEditorAndTheMapAfterTheScreenIsRecreated() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Offer offer = ServerApp.openTimeslot(main.get(), Offer::isGenerated);
+        View shown = main.get().findViewById(R.id.fragment_container);
+        AppHost.tap(shown, offer.getCarpoolerName());
+        ServerApp.await(() -> AppHost.find(shown, "Show on the map") != null);
+        AppHost.tap(shown, "Show on the map");
+        AppHost.tap(shown, "Edit");
+        AppHost.tap(AppHost.dialog(), "Edit pickup");
+        ServerApp.await(() -> AppHost.find(shown, "Pickup") != null);
+
+        main.recreate();
+        View restored = main.get().findViewById(R.id.fragment_container);
+        AppHost.tap(restored, "Back");
+        assertNull(main.get().getSupportFragmentManager().findFragmentByTag(EditPudoFragment.class.getSimpleName()));
+        AppHost.tap(restored, "Close");
+        assertNull(main.get().getSupportFragmentManager().findFragmentByTag(FullMapFragment.class.getSimpleName()));
     }
 
     @Test
