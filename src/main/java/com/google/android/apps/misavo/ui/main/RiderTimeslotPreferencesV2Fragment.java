@@ -110,9 +110,9 @@ public class RiderTimeslotPreferencesV2Fragment extends TimeslotPreferencesV2Fra
         PlacePickerFragment placePickerFragment = new PlacePickerFragment();
         PlacePickerFragment.PlaceType placeType = PlacePickerFragment.PlaceType.UNKNOWN;
         if (type == 1)
-            placeType = PlacePickerFragment.PlaceType.DESTINATION;
-        else if (type == 2)
             placeType = PlacePickerFragment.PlaceType.ORIGIN;
+        else if (type == 2)
+            placeType = PlacePickerFragment.PlaceType.DESTINATION;
         placePickerFragment.initializePlaceSelection(null, placeType);
         // Captured so the listener knows which field the picked place belongs to.
         final int target = type;
