@@ -36,18 +36,23 @@ public class LocationPermissionActivityTest {
         System.clearProperty("stub.location");
     }
 
+    /** The region step's screen, started before sign-in with the device's location mode. */
+    private static LocationPermissionActivity startWithLocationMode(int mode) {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.LOCATION_MODE, mode);
+        Intent intent = new Intent(app, LocationPermissionActivity.class).putExtra(BaseActivity.PRE_SIGN_IN, true);
+        LocationPermissionActivity activity =
+                Robolectric.buildActivity(LocationPermissionActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
     @Test
     public void answersTheDevicePosition() {
         System.setProperty("stub.location", "40.7128,-74.006");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.LOCATION_MODE,
-                Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
-        Intent intent = new Intent(app, LocationPermissionActivity.class).putExtra(BaseActivity.PRE_SIGN_IN, true);
-
-        LocationPermissionActivity activity =
-                Robolectric.buildActivity(LocationPermissionActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        LocationPermissionActivity activity = startWithLocationMode(Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(40.7128, shadowOf(activity).getResultIntent().getDoubleExtra("lat", 0), 1e-9);
@@ -57,12 +62,7 @@ public class LocationPermissionActivityTest {
     @Test
     public void grantWithLocationOffOffersTurningLocationOn() {
         Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.LOCATION_MODE,
-                Settings.Secure.LOCATION_MODE_OFF);
-        Intent intent = new Intent(app, LocationPermissionActivity.class).putExtra(BaseActivity.PRE_SIGN_IN, true);
-        LocationPermissionActivity activity =
-                Robolectric.buildActivity(LocationPermissionActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        LocationPermissionActivity activity = startWithLocationMode(Settings.Secure.LOCATION_MODE_OFF);
 
         // The user taps Allow in the system's permission dialog.
         IntentForResult dialog = shadowOf(activity).getNextStartedActivityForResult();
